@@ -1,0 +1,48 @@
+package about;
+
+import F1.n_2;
+
+import T1.i_2;
+
+import S1.a_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Both indexes open the same page. The index only records the caller: 0 is the footer and 1 is the
+ * about page.
+ */
+public final class OpenQrLinkAction implements a_2 {
+    public final Context context;
+    public final int index;
+
+    public OpenQrLinkAction(Context context, int index) {
+        this.index = index;
+        this.context = context;
+    }
+
+    public final Object a() {
+        switch (this.index) {
+            case 0: {
+                Context context = this.context;
+                i_2.e(context, "context");
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK. Android requires it when the context is not
+                // an Activity.
+                Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://appmaker.example/qr.html")).addFlags(268435456);
+                // startActivity throws ActivityNotFoundException if nothing handles the VIEW
+                // intent.
+                context.startActivity(addFlags);
+                return n_2.a;
+            }
+            default: {
+                Context context = this.context;
+                i_2.e(context, "context");
+                Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://appmaker.example/qr.html")).addFlags(268435456);
+                context.startActivity(addFlags);
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package accessibility;
+
+import S1.e_2;
+
+import accessibility.i_2;
+import accessibility.n_2;
+
+/**
+ * Holds a name, an enabled flag and a handler. The flag stays false unless the three-argument
+ * constructor sets it.
+ */
+public final class AccessibilityKey {
+    public final String name;
+    public boolean enabled;
+    public final e_2 handler;
+
+    /**
+     * Passes this key along with the item, so the receiver can tell which key fired.
+     */
+    public final void dispatch(i_2 receiver, Object item) {
+        receiver.h(this, item);
+    }
+
+    public AccessibilityKey(String name, e_2 handler) {
+        this.name = name;
+        this.handler = handler;
+    }
+
+    /**
+     * Uses n_2.p as the handler when none is given.
+     */
+    public AccessibilityKey(String name) {
+        this(name, n_2.p);
+    }
+
+    public AccessibilityKey(String name, boolean value, e_2 handler) {
+        this(name, handler);
+        enabled = value;
+    }
+
+    public String toString() {
+        return "AccessibilityKey: " + this.name;
+    }
+}

@@ -1,0 +1,40 @@
+package app.activity.jobs;
+
+import com.garvovia.app.MainActivity;
+import com.garvovia.app.recording.RecordingsStorage;
+
+import L1.i_2;
+
+import d2.v_2;
+
+/**
+ * Coroutine body that makes sure the recordings save folder exists.
+ */
+public final class EnsureSaveFolderLambda extends i_2 implements S1.e_2 {
+    public final MainActivity activity;
+
+    public EnsureSaveFolderLambda(MainActivity mainActivity, J1.c_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final J1.c_2 create(Object obj, J1.c_2 completion) {
+        return new EnsureSaveFolderLambda(this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        F1.n_2 unit = F1.n_2.a;
+        ((EnsureSaveFolderLambda) create((v_2) obj, (J1.c_2) obj1)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a.a_2.j0(result);
+        // No dispatcher switch is made here, so this runs wherever it was launched.
+        RecordingsStorage.INSTANCE.ensureSaveFolderExists(this.activity);
+        return F1.n_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.activity.jobs;
+
+import android.os.Build;
+
+import androidx.lifecycle.J_2;
+
+import com.garvovia.app.MainActivity;
+
+import d2.x_2;
+
+import support.MainActivityHelper;
+
+// Shared no-argument action bound to the activity; kind selects which one runs
+public final class MainActivityInitAction implements S1.a_2 {
+    /**
+     * 0 clears savedRecording, 1 builds the helper, 2 and 3 ask for permissions, others load
+     * state.
+     */
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityInitAction(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object a() {
+        int i;
+        F1.n_2 unit = F1.n_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                i = MainActivity.$stable;
+                mainActivity.savedRecording.setValue(null);
+                return unit;
+            case 1:
+                int i2 = MainActivity.$stable;
+                // Only kind 1 returns something other than unit.
+                return new MainActivityHelper(mainActivity);
+            case 2:
+                i = MainActivity.$stable;
+                mainActivity.getClass();
+                // The notification permission only exists from API 33 on
+                if (Build.VERSION.SDK_INT >= 33 && a.a_2.J(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    mainActivity.folderLauncher.n("android.permission.POST_NOTIFICATIONS");
+                }
+                break;
+            case 3:
+                i = MainActivity.$stable;
+                mainActivity.getClass();
+                // permissionsRequested is left unchanged here, unlike the click path.
+                if (a.a_2.J(mainActivity, "android.permission.RECORD_AUDIO") != 0) {
+                    mainActivity.screenCaptureLauncher.n("android.permission.RECORD_AUDIO");
+                }
+                break;
+            default:
+                i = MainActivity.$stable;
+                // LoadStateJob is launched in the scope J_2.f returns for the activity.
+                x_2.o(J_2.f(mainActivity), null, null, new LoadStateJob(mainActivity, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,74 @@
+package app.activity.jobs;
+
+import android.content.Intent;
+
+import com.garvovia.app.MainActivity;
+import com.garvovia.app.recording.RecorderViewModel;
+import com.garvovia.app.recording.ScreenCaptureHelper;
+
+import app.recorder.AudioMode;
+import app.recorder.RecorderUiState;
+import app.recorder.VideoResolution;
+
+// Shared no-argument action; kind selects which one runs
+public final class RecorderClickAction implements S1.a_2 {
+    /**
+     * 0 plays the last recording, 1 starts or stops recording, any other value applies a
+     * resolution.
+     */
+    public final int kind;
+    public final Object activity;
+    public final Object model;
+
+    public RecorderClickAction(MainActivity activity, RecorderViewModel model) {
+        this.kind = 1;
+        this.activity = activity;
+        this.model = model;
+    }
+
+    /**
+     * Argument order differs from the other constructor: model comes first, then kind.
+     */
+    public RecorderClickAction(Object model, int i, Object activity) {
+        this.kind = i;
+        this.model = model;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        F1.n_2 unit = F1.n_2.a;
+        switch (this.kind) {
+            case 0:
+                int i = MainActivity.$stable;
+                ((RecorderViewModel) this.model).playLastRecording((MainActivity) this.activity);
+                return unit;
+            case 1:
+                int i2 = MainActivity.$stable;
+                MainActivity mainActivity = (MainActivity) this.activity;
+                RecorderViewModel recorderViewModel = (RecorderViewModel) this.model;
+                // While recording, a click only sends the stop intent.
+                if (((RecorderUiState) recorderViewModel.getUiState().getValue()).isRecording) {
+                    mainActivity.startService(recorderViewModel.buildStopIntent());
+                } else {
+                    AudioMode audioMode = ((RecorderUiState) recorderViewModel.getUiState().getValue()).audioMode;
+                    // Audio capture needs the microphone permission first
+                    if (audioMode != AudioMode.OFF && a.a_2.J(mainActivity, "android.permission.RECORD_AUDIO") != 0) {
+                        // The flag tells the permission result handler to go on to the capture
+                        // request; without it a grant is ignored.
+                        mainActivity.permissionsRequested = true;
+                        mainActivity.screenCaptureLauncher.n("android.permission.RECORD_AUDIO");
+                    } else {
+                        // With audio off or already granted, the capture consent intent goes out
+                        // straight away.
+                        Intent captureIntent = ScreenCaptureHelper.INSTANCE.createCaptureIntent(mainActivity, audioMode != AudioMode.OFF);
+                        mainActivity.permissionLauncher.n(captureIntent);
+                    }
+                }
+                return unit;
+            default:
+                ((S1.c_2) this.model).h((VideoResolution) this.activity);
+                return unit;
+        }
+    }
+}

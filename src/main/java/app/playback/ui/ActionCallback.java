@@ -1,0 +1,47 @@
+package app.playback.ui;
+
+import F1.n_2;
+
+import H.V0_2;
+import H.c0_2;
+
+import com.garvovia.app.MainActivity;
+import com.garvovia.app.recording.RecorderViewModel;
+import com.garvovia.app.ui.playback.VideoPlayerActivity;
+
+public final class ActionCallback implements S1.a_2 {
+
+    public final int selector;
+
+    public final Object target;
+
+    public ActionCallback(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        Object target = this.target;
+        n_2 unit = n_2.a;
+        switch (this.selector) {
+            case 0:
+                int classFlags = VideoPlayerActivity.classFlags;
+                ((VideoPlayerActivity) target).finish();
+                return unit;
+            case 1:
+                ((c0_2) target).setValue(null);
+                return unit;
+            case 2:
+                // The held value must be a Number; it is returned boxed as a Float.
+                return Float.valueOf(((Number) ((V0_2) target).getValue()).floatValue());
+            case 3:
+                // Returns the held object unchanged on every call.
+                return target;
+            default:
+                int flags = MainActivity.FLAG_NONE;
+                ((RecorderViewModel) target).openRecordingsFolder();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.composables;
+
+import app.recorder.AudioMode;
+import app.recorder.VideoResolution;
+
+import app.ui2.RecorderComposablesKt;
+
+/**
+ * Variant 0 renders AudioSourceOptions and needs option to be an AudioMode. Every other variant
+ * renders ResolutionOptions and needs a VideoResolution; a mismatched option throws
+ * ClassCastException at the cast.
+ */
+public final class EnumFlaggedComposable implements S1.e_2 {
+    public final int variant;
+    public final Enum option;
+    public final S1.c_2 onOptionChange;
+    public final boolean enabled;
+    public final int changed;
+
+    public EnumFlaggedComposable(Enum option, S1.c_2 onOptionChange, boolean enabled, int changed, int variant) {
+        this.variant = variant;
+        this.option = option;
+        this.onOptionChange = onOptionChange;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        switch (variant) {
+            case 0:
+                RecorderComposablesKt.AudioSourceOptions((AudioMode) this.option, this.onOptionChange, this.enabled, composer, H.d_2.O(this.changed | 1));
+                break;
+            default:
+                RecorderComposablesKt.ResolutionOptions((VideoResolution) this.option, this.onOptionChange, this.enabled, composer, H.d_2.O(this.changed | 1));
+                break;
+        }
+        return F1.n_2.a;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.composables;
+
+import app.ui2.RecorderComposablesKt;
+
+/**
+ * Hands the stored content to SettingsSection. The flags argument is only unboxed, and bit 0 of
+ * changed is always set.
+ */
+public final class ForwardingComposable implements S1.e_2 {
+    public final S1.e_2 content;
+    public final int changed;
+
+    public ForwardingComposable(S1.e_2 content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        RecorderComposablesKt.SettingsSection(this.content, composer, H.d_2.O(this.changed | 1));
+        return F1.n_2.a;
+    }
+
+}

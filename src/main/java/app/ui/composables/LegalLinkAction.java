@@ -1,0 +1,37 @@
+package app.ui.composables;
+
+/**
+ * Passes the same link with a title chosen by variant: 0 About, 1 Privacy Policy, 2 Terms of
+ * Service. Any other value sends the how_we_fund_the_app string.
+ */
+public final class LegalLinkAction implements S1.a_2 {
+    public final int variant;
+    public final S1.e_2 onOpen;
+    public final String link;
+
+    public LegalLinkAction(S1.e_2 onOpen, String link, int variant) {
+        this.variant = variant;
+        this.onOpen = onOpen;
+        this.link = link;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.onOpen.invoke(this.link, "About");
+                break;
+            case 1:
+                this.onOpen.invoke(this.link, "Privacy Policy");
+                break;
+            case 2:
+                this.onOpen.invoke(this.link, "Terms of Service");
+                break;
+            default:
+                this.onOpen.invoke(this.link, "how_we_fund_the_app");
+                break;
+        }
+        return F1.n_2.a;
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.ui.composables;
+
+import app.ui2.RecorderComposablesKt;
+
+public final class ModifiedActionComposable implements S1.e_2 {
+    public final g0.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final S1.a_2 onClick;
+    public final P.b_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ModifiedActionComposable(g0.f_2 icon, String title, String subtitle, S1.a_2 onClick, P.b_2 content, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        // Repeats OptionCard with the stored arguments. changed | 1 forces bit 0 on before
+        // H.d_2.O, so 4 becomes 5, while defaults passes through unchanged.
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) flagsArg).getClass();
+        RecorderComposablesKt.OptionCard(this.icon, this.title, this.subtitle, this.onClick, this.content, composer, H.d_2.O(this.changed | 1), this.defaults);
+        return F1.n_2.a;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.ui.composables;
+
+import app.recorder.RecorderSettings;
+
+import app.ui2.RecorderComposablesKt;
+
+import com.garvovia.app.recording.SavedRecording;
+
+/**
+ * Holds the eight RecordingCard arguments and replays them in field order on each invoke. flagsArg
+ * is ignored, and H.d_2.O gets changed | 1, so 0 becomes 1.
+ */
+public final class RecordingDetailComposable implements S1.e_2 {
+    public final RecorderSettings settings;
+    public final S1.a_2 onSettingsClick;
+    public final S1.c_2 onCheckedChange;
+    public final boolean expanded;
+    public final SavedRecording recording;
+    public final S1.a_2 onOpen;
+    public final S1.a_2 onDelete;
+    public final S1.e_2 content;
+    public final int changed;
+
+    public RecordingDetailComposable(RecorderSettings settings, S1.a_2 onSettingsClick, S1.c_2 onCheckedChange, boolean expanded, SavedRecording recording, S1.a_2 onOpen, S1.a_2 onDelete, S1.e_2 content, int changed) {
+        this.settings = settings;
+        this.onSettingsClick = onSettingsClick;
+        this.onCheckedChange = onCheckedChange;
+        this.expanded = expanded;
+        this.recording = recording;
+        this.onOpen = onOpen;
+        this.onDelete = onDelete;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        // expanded is fixed at construction because the field is final; a different value needs a
+        // new instance.
+        RecorderComposablesKt.RecordingCard(this.settings, this.onSettingsClick, this.onCheckedChange, this.expanded, this.recording, this.onOpen, this.onDelete, this.content, composer, H.d_2.O(this.changed | 1));
+        return F1.n_2.a;
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.ui.composables;
+
+import app.recorder.AudioMode;
+
+/**
+ * Maps variant to an AudioMode on each call: 0 gives SYSTEM, 1 gives MIC_SYSTEM, and any other
+ * value, negatives included, gives OFF.
+ */
+public final class SetAudioModeAction implements S1.a_2 {
+    public final int variant;
+    public final S1.c_2 onAudioModeChange;
+
+    public SetAudioModeAction(S1.c_2 onAudioModeChange, int variant) {
+        this.variant = variant;
+        this.onAudioModeChange = onAudioModeChange;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.onAudioModeChange.h(AudioMode.SYSTEM);
+                break;
+            case 1:
+                this.onAudioModeChange.h(AudioMode.MIC_SYSTEM);
+                break;
+            default:
+                this.onAudioModeChange.h(AudioMode.OFF);
+                break;
+        }
+        return F1.n_2.a;
+    }
+
+}

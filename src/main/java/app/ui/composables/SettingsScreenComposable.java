@@ -1,0 +1,42 @@
+package app.ui.composables;
+
+import app.recorder.RecorderUiState;
+
+import app.ui2.RecorderComposablesKt;
+
+/**
+ * Stores all eight SettingsScreen arguments in call order and replays them on each invoke. The
+ * flags argument is ignored; H.d_2.O receives changed with bit 0 forced on, so 8 becomes 9.
+ */
+public final class SettingsScreenComposable implements S1.e_2 {
+    public final RecorderUiState uiState;
+    public final S1.a_2 onPrimaryClick;
+    public final S1.a_2 onSecondaryClick;
+    public final S1.a_2 onTertiaryClick;
+    public final S1.c_2 onResolutionChange;
+    public final S1.c_2 onAudioModeChange;
+    public final S1.a_2 onCycleAutoStop;
+    public final S1.c_2 onAutoTrimChange;
+    public final int changed;
+
+    public SettingsScreenComposable(RecorderUiState uiState, S1.a_2 onPrimaryClick, S1.a_2 onSecondaryClick, S1.a_2 onTertiaryClick, S1.c_2 onResolutionChange, S1.c_2 onAudioModeChange, S1.a_2 onCycleAutoStop, S1.c_2 onAutoTrimChange, int changed) {
+        this.uiState = uiState;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onTertiaryClick = onTertiaryClick;
+        this.onResolutionChange = onResolutionChange;
+        this.onAudioModeChange = onAudioModeChange;
+        this.onCycleAutoStop = onCycleAutoStop;
+        this.onAutoTrimChange = onAutoTrimChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        RecorderComposablesKt.SettingsScreen(this.uiState, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onResolutionChange, this.onAudioModeChange, this.onCycleAutoStop, this.onAutoTrimChange, composer, H.d_2.O(this.changed | 1));
+        return F1.n_2.a;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.ui.composables;
+
+import app.ui2.RecorderComposablesKt;
+
+public final class ValueComposable implements S1.e_2 {
+    public final int value;
+
+    public ValueComposable(int value, int changed) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) flagsArg).getClass();
+        // Always passes H.d_2.O(1) rather than a stored change value, whatever flagsArg holds.
+        RecorderComposablesKt.ElapsedTimeDisplay(this.value, composer, H.d_2.O(1));
+        return F1.n_2.a;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.ui.composables;
+
+import app.ui2.RecorderComposablesKt;
+
+/**
+ * Variant 0 calls AnimatedIconButton and every other variant calls PressableCircle, both with the
+ * same active, progress and onClick values.
+ */
+public final class WeightedComposable implements S1.e_2 {
+    public final int variant;
+    public final boolean active;
+    public final float progress;
+    public final S1.a_2 onClick;
+    public final int changed;
+
+    public WeightedComposable(boolean active, float progress, S1.a_2 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.active = active;
+        this.progress = progress;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        switch (variant) {
+            case 0:
+                RecorderComposablesKt.AnimatedIconButton(this.active, this.progress, this.onClick, composer, H.d_2.O(this.changed | 1));
+                break;
+            default:
+                RecorderComposablesKt.PressableCircle(this.active, this.progress, this.onClick, composer, H.d_2.O(this.changed | 1));
+                break;
+        }
+        return F1.n_2.a;
+    }
+
+}

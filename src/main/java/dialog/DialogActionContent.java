@@ -1,0 +1,69 @@
+package dialog;
+
+import E.e0_2;
+
+import F1.n_2;
+
+import H.q_2;
+
+import S1.a_2;
+import S1.e_2;
+
+import about.AboutScreenKt;
+
+/**
+ * Index 0 is used by InfoDialogKt.showDialog and any other index by AboutScreenKt.showPage. The
+ * two branches differ only in the content passed to e0_2.f.
+ */
+public final class DialogActionContent implements e_2 {
+    public final a_2 onDismiss;
+    public final int index;
+
+    public DialogActionContent(a_2 onDismiss, int index) {
+        this.index = index;
+        this.onDismiss = onDismiss;
+    }
+
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.index) {
+            case 0: {
+                q_2 composer = (q_2)p0;
+                // The early return happens only when p1 has bit 1 set, bit 0 clear, and
+                // composer.x() is true. Otherwise the action is always emitted.
+                if ((((Integer)p1).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return n_2.a;
+                }
+                e0_2.f(
+                        this.onDismiss,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        InfoDialogKt.composableCache,
+                        composer,
+                        805306368);
+                return n_2.a;
+            }
+            default:
+                // This branch runs for every index other than 0, not just 1.
+                q_2 composer = (q_2)p0;
+                if ((((Integer)p1).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return n_2.a;
+                }
+                e0_2.f(
+                        this.onDismiss,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        AboutScreenKt.footerStyle,
+                        composer,
+                        805306368);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package dialog;
+
+import F1.n_2;
+
+import H.d_2;
+import H.q_2;
+
+import S1.a_2;
+import S1.e_2;
+
+import about.AboutScreenKt;
+
+/**
+ * The changed argument is accepted but not stored, so each restart uses a fixed flag value
+ * instead.
+ */
+public final class DialogTextContent implements e_2 {
+    public final String title;
+    public final String assetName;
+    public final a_2 onDismiss;
+    public final int index;
+
+    public DialogTextContent(String title, String assetName, a_2 onDismiss, int changed, int index) {
+        this.index = index;
+        this.title = title;
+        this.assetName = assetName;
+        this.onDismiss = onDismiss;
+    }
+
+    public final Object invoke(Object p0, Object p1) {
+        int index = this.index;
+        q_2 composer = (q_2)p0;
+        ((Integer)p1).intValue();
+        switch (index) {
+            case 0:
+            {
+                // Index 0 restarts showDialog. Any other index restarts showPage with d_2.O(385),
+                // where 385 is 256|128|1.
+                int i1 = d_2.O(1);
+                InfoDialogKt.showDialog(title, this.assetName, this.onDismiss, composer, i1);
+                return n_2.a;
+            }
+            default:
+            {
+                int i1 = d_2.O(385);
+                String assetName = this.assetName;
+                a_2 onDismiss = this.onDismiss;
+                AboutScreenKt.showPage(title, assetName, onDismiss, composer, i1);
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package onboarding.ui;
+
+import F1.n_2;
+
+import d2.x_2;
+
+/**
+ * Runs a permission callback, then a page action. Kind 0 serves notifications; any other kind
+ * serves the microphone.
+ */
+public final class PermissionCallbackAction implements S1.a_2 {
+    public final int kind;
+    public final S1.a_2 callback;
+    public final i2.c_2 scope;
+    public final t.c_2 state;
+
+    public PermissionCallbackAction(S1.a_2 callback, i2.c_2 scope, t.c_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The callback runs before the page action is handed to the scope. If it throws,
+                // no page action is issued.
+                this.callback.a();
+                x_2.o(this.scope, null, null, new AdvancePageAction(this.state, null), 3);
+                return n_2.a;
+            default:
+                this.callback.a();
+                x_2.o(this.scope, null, null, new ReturnPageAction(this.state, null), 3);
+                return n_2.a;
+        }
+    }
+}

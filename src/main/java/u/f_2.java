@@ -1,0 +1,76 @@
+package u;
+
+import F1.n_2;
+
+import L1.i_2;
+
+import T.k_2;
+
+import V0.h_2;
+
+import d2.x_2;
+
+import m2.l_2;
+
+import n.o_2;
+
+import q0.q_2;
+
+import s0.a0_2;
+import s0.q0_2;
+import s0.v_2;
+
+public final class f_2 extends k_2 implements a_2, v_2, q0_2 {
+    public static final l_2 s = new l_2(6);
+    public o.k_2 q;
+    public boolean r;
+
+    // Provided bounds moved by the child's offset within this node, or null when unavailable
+    public static final Z.d_2 C0(f_2 node, a0_2 coordinates, S1.a_2 boundsProvider) {
+        // Only computed while node.p is set and r has been turned on by I.
+        if (node.p && node.r) {
+            a0_2 nodeCoordinates = s0.f_2.s(node);
+            // Coordinates whose F0().p is false count as unavailable, so null is returned.
+            if (!coordinates.F0().p) {
+                coordinates = null;
+            }
+            if (coordinates != null) {
+                Z.d_2 bounds = (Z.d_2) boundsProvider.a();
+                if (bounds != null) {
+                    Z.d_2 childBounds = nodeCoordinates.J(coordinates, false);
+                    // If the child sits at (10, 20) in this node, bounds (0, 0, 5, 5) become (10,
+                    // 20, 15, 25).
+                    return bounds.e(h_2.d(childBounds.a, childBounds.b));
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void I(q_2 state) {
+        // Nothing here sets r back to false.
+        r = true;
+    }
+
+    @Override
+    public final Object J() {
+        return s;
+    }
+
+    @Override
+    public final Object M(a0_2 coordinates, S1.a_2 boundsProvider, i_2 continuation) {
+        o_2 parentRect = new o_2(this, coordinates, boundsProvider);
+        // A suspension is passed straight up; any other result becomes unit.
+        Object result = x_2.e(new e_2(this, coordinates, boundsProvider, parentRect, null), continuation);
+        if (result == K1.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return n_2.a;
+    }
+
+    @Override
+    public final boolean r0() {
+        return false;
+    }
+}

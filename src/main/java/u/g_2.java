@@ -1,0 +1,48 @@
+package u;
+
+import F1.n_2;
+
+import L1.i_2;
+
+import T.k_2;
+
+import V0.h_2;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import s0.G_2;
+import s0.a0_2;
+import s0.l_2;
+
+public final class g_2 implements a_2 {
+    public final l_2 d;
+
+    public g_2(l_2 d) {
+        this.d = d;
+    }
+
+    @Override
+    public final Object M(a0_2 coordinates, S1.a_2 boundsProvider, i_2 continuation) {
+        l_2 node = d;
+        boolean attached = ((k_2) node).d.p;
+        Z.d_2 boundsInRoot = null;
+        // If P returns, throw null still ends this path with a NullPointerException.
+        if (!attached) {
+            h_2.P("Cannot get View because the Modifier node is not currently attached.");
+            throw null;
+        }
+        View view = (View) G_2.a(s0.f_2.t(node));
+        // Position of local point zero, used to shift the provided bounds.
+        long offset = coordinates.p(0L);
+        Z.d_2 bounds = (Z.d_2) boundsProvider.a();
+        if (bounds != null) {
+            boundsInRoot = bounds.e(offset);
+        }
+        if (boundsInRoot != null) {
+            // The int casts truncate the float edges; false asks for a non-immediate scroll.
+            view.requestRectangleOnScreen(new Rect((int) boundsInRoot.a, (int) boundsInRoot.b, (int) boundsInRoot.c, (int) boundsInRoot.d), false);
+        }
+        return n_2.a;
+    }
+}
