@@ -41,11 +41,11 @@ import extras.Extras;
 
 import factory.DefaultFactory;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowinternal.SafeCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ClassReference;
 import internal.Intrinsics;
@@ -77,7 +77,7 @@ import viewmodel.ViewModelLocals;
  * One Function2 for several bodies. kind picks the body, and captured holds its single captured
  * value, whose type depends on kind.
  */
-public final class RecorderScreenLambda implements Function2 {
+public final class RecorderScreenLambda implements S1.e_2 {
 
     public final int kind;
     public final Object captured;
@@ -190,7 +190,7 @@ public final class RecorderScreenLambda implements Function2 {
     private final void kind_default(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        int stable = MainActivity.stable;
+        int stable = MainActivity.$stable;
         // Low bits of changed equal to 2 with a skipping composer mean the body is skipped
         // entirely.
         if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -285,14 +285,14 @@ public final class RecorderScreenLambda implements Function2 {
         ComposeFunctions.launchEffectForKeys(uiState, context, (Function2) effectSlot, composer);
         MainActivity activity = (MainActivity) captured;
         // The model is handed to the activity on every run of this body.
-        activity.viewModel = model;
+        activity.recorderViewModel = model;
         Boolean isFirstLaunch = (Boolean) activity.isFirstLaunch.getValue();
         // getClass forces a NullPointerException if the flag holds null.
         isFirstLaunch.getClass();
         boolean activityChanged = composer.changed(activity);
         Object resetSlot = composer.rememberedValue();
         if (activityChanged || resetSlot == empty) {
-            resetSlot = new AutoResetFlagJob(activity, null);
+            resetSlot = new AutoResetFlagJob(activity);
             composer.updateRememberedValue(resetSlot);
         }
         // Keyed on isFirstLaunch, so the reset job reruns each time the flag changes.
@@ -300,7 +300,7 @@ public final class RecorderScreenLambda implements Function2 {
         boolean activityChangedAgain = composer.changed(activity);
         Object launchSlot = composer.rememberedValue();
         if (activityChangedAgain || launchSlot == empty) {
-            launchSlot = new InitialLaunchJob(activity, null);
+            launchSlot = new InitialLaunchJob(activity);
             composer.updateRememberedValue(launchSlot);
         }
         // The Unit key runs the initial-launch job once while this body stays composed.
@@ -308,7 +308,7 @@ public final class RecorderScreenLambda implements Function2 {
         boolean modelChanged = composer.changed(model) | composer.changed(activity);
         Object playbackSlot = composer.rememberedValue();
         if (modelChanged || playbackSlot == empty) {
-            playbackSlot = new PlaybackMessageJob(model, activity, null);
+            playbackSlot = new PlaybackMessageJob(model, activity);
             composer.updateRememberedValue(playbackSlot);
         }
         // The job restarts when a different model is supplied.

@@ -16,38 +16,38 @@ import E.s0_2;
 import E.y0_2;
 import E.z0_2;
 
-import components.AudioModeClick;
-import components.AudioOptionButtonRestart;
-import components.AutoTrimSwitchContent;
-import components.CircleButtonRestart;
-import components.InfoItemClick;
-import components.InfoItemRestart;
-import components.InfoSectionRestart;
-import components.LastRecordingSectionRestart;
+import app.ui.composables.SetAudioModeAction;
+import app.ui.composables.ModifiedToggleComposable;
+import app.ui.composables.ThemedTextComposable;
+import app.ui.composables.WeightedComposable;
+import app.ui.composables.LegalLinkAction;
+import app.ui.composables.MainScreenComposable;
+import app.ui.composables.ForwardingComposable;
+import app.ui.composables.RecordingItemComposable;
 import components.NeumorphicShadow;
 import components.RecordControlsRestart;
-import components.RecorderScreenRestart;
-import components.RecordingTimerCardRestart;
+import app.ui.composables.SettingsScreenComposable;
+import app.ui.composables.ValueComposable;
 import components.RecordingTimerEffect;
-import components.SectionTitleRestart;
-import components.SelectorRestart;
-import components.SettingsCardRestart;
-import components.SettingsRowRestart;
+import app.ui.composables.TextComposable;
+import app.ui.composables.EnumFlaggedComposable;
+import app.ui.composables.RecordingDetailComposable;
+import app.ui.composables.ModifiedActionComposable;
 import components.ShadowStyle;
 
-import common.ComposableRestart;
-import common.StateAction;
+import app.playback.ui.PlaybackLambda;
+import app.playback.ui.ActionCallback;
 
-import dialogs.DialogComposables;
+import about.AboutScreenKt;
 
-import effects.PairStateSetter;
+import app.ui.RecorderScreenLambda;
 
 import app.recorder.AudioMode;
 import app.recorder.RecorderSettings;
 import app.recorder.RecorderUiState;
 import app.recorder.VideoResolution;
 
-import selection.SelectionClick;
+import app.activity.jobs.RecorderClickAction;
 
 import theme.Colors;
 
@@ -125,7 +125,7 @@ import t0.g0_2;
  * to choose between the f and h tests. Bit 0 is never part of a slot.
  */
 public abstract class RecorderComposablesKt {
-    public static f_2 iconCache;
+    public static f_2 closeIcon;
     /**
      * Icon fields start null and are filled the first time their composable builds the icon.
      */
@@ -582,7 +582,7 @@ public abstract class RecorderComposablesKt {
         if (scope != null) {
             // The restart receives the caller's changed, not dirty, so a rerun starts from the
             // caller's slot values.
-            scope.d = new AudioOptionButtonRestart(icon, label, selected, enabled, onClick, changed);
+            scope.d = new ModifiedToggleComposable(icon, label, selected, enabled, onClick, changed);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class RecorderComposablesKt {
             // Each is rebuilt on first composition or when the callback's slot reports true.
             // Reordering the reads would hand each button another button's cached action.
             if (offCallbackChanged != 0 || offClick == empty) {
-                offClick = new AudioModeClick(onAudioSelect, 2);
+                offClick = new SetAudioModeAction(onAudioSelect, 2);
                 composer.Z(offClick);
             }
             S1.a_2 onOffClick = (S1.a_2) offClick;
@@ -756,7 +756,7 @@ public abstract class RecorderComposablesKt {
             int systemCallbackChanged = callbackDirty == 32 ? 1 : 0;
             Object systemClick = composer.G();
             if (systemCallbackChanged != 0 || systemClick == empty) {
-                systemClick = new AudioModeClick(onAudioSelect, 0);
+                systemClick = new SetAudioModeAction(onAudioSelect, 0);
                 composer.Z(systemClick);
             }
             AudioOptionButton(volumeIcon, systemLabel, systemSelected, enabled, (S1.a_2) systemClick, composer, buttonChanged);
@@ -799,7 +799,7 @@ public abstract class RecorderComposablesKt {
             int micCallbackChanged = callbackDirty == 32 ? 1 : 0;
             Object micClick = composer.G();
             if (micCallbackChanged != 0 || micClick == empty) {
-                micClick = new AudioModeClick(onAudioSelect, 1);
+                micClick = new SetAudioModeAction(onAudioSelect, 1);
                 composer.Z(micClick);
             }
             AudioOptionButton(mic, micLabel, micSelected, enabled, (S1.a_2) micClick, composer, buttonChanged);
@@ -807,7 +807,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectorRestart(audioMode, onAudioSelect, enabled, changed, 0);
+            scope.d = new EnumFlaggedComposable(audioMode, onAudioSelect, enabled, changed, 0);
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 2);
+            scope.d = new PlaybackLambda(changed, 2);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 1);
+            scope.d = new PlaybackLambda(changed, 1);
         }
     }
 
@@ -1205,7 +1205,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LastRecordingSectionRestart(recording, onPlayClick, onOpenFolderClick, changed);
+            scope.d = new RecordingItemComposable(recording, onPlayClick, onOpenFolderClick, changed);
         }
     }
 
@@ -1237,7 +1237,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoItemRestart(text, textStyle, onClick, changed);
+            scope.d = new MainScreenComposable(text, textStyle, onClick, changed);
         }
     }
 
@@ -1301,28 +1301,28 @@ public abstract class RecorderComposablesKt {
             Object firstClick = composer.G();
             X_2 empty = H.m_2.a;
             if (firstChanged || firstClick == empty) {
-                firstClick = new InfoItemClick(onShowDialog, firstItem, 0);
+                firstClick = new LegalLinkAction(onShowDialog, firstItem, 0);
                 composer.Z(firstClick);
             }
             InfoItem(firstItem, itemStyle, (S1.a_2) firstClick, composer, 0);
             boolean secondChanged = callbackDirty == 4 | composer.f(secondItem);
             Object secondClick = composer.G();
             if (secondChanged || secondClick == empty) {
-                secondClick = new InfoItemClick(onShowDialog, secondItem, 1);
+                secondClick = new LegalLinkAction(onShowDialog, secondItem, 1);
                 composer.Z(secondClick);
             }
             InfoItem(secondItem, itemStyle, (S1.a_2) secondClick, composer, 0);
             boolean thirdChanged = callbackDirty == 4 | composer.f(thirdItem);
             Object thirdClick = composer.G();
             if (thirdChanged || thirdClick == empty) {
-                thirdClick = new InfoItemClick(onShowDialog, thirdItem, 2);
+                thirdClick = new LegalLinkAction(onShowDialog, thirdItem, 2);
                 composer.Z(thirdClick);
             }
             InfoItem(thirdItem, itemStyle, (S1.a_2) thirdClick, composer, 0);
             boolean fourthChanged = callbackDirty == 4 | composer.f(fourthItem);
             Object fourthClick = composer.G();
             if (fourthChanged || fourthClick == empty) {
-                fourthClick = new InfoItemClick(onShowDialog, fourthItem, 3);
+                fourthClick = new LegalLinkAction(onShowDialog, fourthItem, 3);
                 composer.Z(fourthClick);
             }
             InfoItem(fourthItem, itemStyle, (S1.a_2) fourthClick, composer, 0);
@@ -1330,7 +1330,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoSectionRestart(onShowDialog, changed);
+            scope.d = new ForwardingComposable(onShowDialog, changed);
         }
     }
 
@@ -1446,10 +1446,10 @@ public abstract class RecorderComposablesKt {
                 // Cached with no key. dialogContent is itself the object cached on first
                 // composition, so it never changes.
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(1, dialogContent);
+                    dismissAction = new ActionCallback(1, dialogContent);
                     composer.Z(dismissAction);
                 }
-                DialogComposables.InfoDialog(dialogTitle, dialogMessage, (S1.a_2) dismissAction, composer, 384);
+                AboutScreenKt.showPage(dialogTitle, dialogMessage, (S1.a_2) dismissAction, composer, 384);
             } else {
                 composer.Q(1364783692);
             }
@@ -1547,7 +1547,7 @@ public abstract class RecorderComposablesKt {
             // Cached once for the same reason: the dialogContent it captures is fixed after first
             // composition.
             if (showDialogAction == empty) {
-                showDialogAction = new PairStateSetter(2, dialogContent);
+                showDialogAction = new RecorderScreenLambda(2, dialogContent);
                 composer.Z(showDialogAction);
             }
             e_2 onShowDialog = (e_2) showDialogAction;
@@ -1576,7 +1576,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecorderScreenRestart(state, onRecordClick, onPlayClick, onOpenFolderClick, onResolutionSelect, onAudioSelect,
+            scope.d = new SettingsScreenComposable(state, onRecordClick, onPlayClick, onOpenFolderClick, onResolutionSelect, onAudioSelect,
                     onAutoStopClick, onAutoTrimChange, changed);
         }
     }
@@ -1645,7 +1645,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CircleButtonRestart(enabled, size, onClick, changed, 0);
+            scope.d = new WeightedComposable(enabled, size, onClick, changed, 0);
         }
     }
 
@@ -1710,7 +1710,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CircleButtonRestart(isRecording, size, onClick, changed, 1);
+            scope.d = new WeightedComposable(isRecording, size, onClick, changed, 1);
         }
     }
 
@@ -1951,7 +1951,7 @@ public abstract class RecorderComposablesKt {
             boolean progressChanged = composer.f(progressState);
             Object progressProvider = composer.G();
             if (progressChanged || progressProvider == empty) {
-                progressProvider = new StateAction(2, progressState);
+                progressProvider = new ActionCallback(2, progressState);
                 composer.Z(progressProvider);
             }
             E.c0_2.a((S1.a_2) progressProvider,
@@ -1961,7 +1961,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecordingTimerCardRestart(elapsedSeconds, changed);
+            scope.d = new ValueComposable(elapsedSeconds, changed);
         }
     }
 
@@ -2030,7 +2030,7 @@ public abstract class RecorderComposablesKt {
                 boolean selectChanged = (dirty & 0x70) == 32 | composer.d(resolution.ordinal());
                 Object selectAction = composer.G();
                 if (selectChanged || selectAction == H.m_2.a) {
-                    selectAction = new SelectionClick(onResolutionSelect, 2, resolution);
+                    selectAction = new RecorderClickAction(onResolutionSelect, 2, resolution);
                     composer.Z(selectAction);
                 }
                 T.l_2 clickableChip = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(chipModifier, enabled,
@@ -2063,7 +2063,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectorRestart(selected, onResolutionSelect, enabled, changed, 1);
+            scope.d = new EnumFlaggedComposable(selected, onResolutionSelect, enabled, changed, 1);
         }
     }
 
@@ -2080,7 +2080,7 @@ public abstract class RecorderComposablesKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(title, changed);
+            scope.d = new TextComposable(title, changed);
         }
     }
 
@@ -2219,7 +2219,7 @@ public abstract class RecorderComposablesKt {
         if (scope != null) {
             // clickAction and trailingContent may already be null here. defaults is passed on too,
             // so a rerun defaults the same parameters.
-            scope.d = new SettingsRowRestart(icon, title, subtitle, clickAction, trailingContent, changed, defaults);
+            scope.d = new ModifiedActionComposable(icon, title, subtitle, clickAction, trailingContent, changed, defaults);
         }
     }
 
@@ -2396,7 +2396,7 @@ public abstract class RecorderComposablesKt {
             composer.p(false);
             // defaults 8 defaults onClick, so this row is never clickable. 24576 (0x6000) fills
             // both low bits of the trailing slot for the switch content built here.
-            SettingsRow(contentCutIcon, autoTrimTitle, autoTrimSubtitle, null, P.g_2.b(83770726, new AutoTrimSwitchContent(settings, onAutoTrimChange), composer), composer, 24576, 8);
+            SettingsRow(contentCutIcon, autoTrimTitle, autoTrimSubtitle, null, P.g_2.b(83770726, new ThemedTextComposable(settings, onAutoTrimChange), composer), composer, 24576, 8);
             f_2 folderIcon = V1.a_2.b;
             if (folderIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2422,7 +2422,7 @@ public abstract class RecorderComposablesKt {
             }
             // onOpenFolderClick in slot 6 (bits 19-21) shifted right by 9 becomes SettingsRow's
             // onClick slot 3.
-            SettingsRow(folderIcon, E_2.f(2131427441, composer), settings.outputFolder, onOpenFolderClick, null, composer, dirty >> 9 & 0x1c00, 16);
+            SettingsRow(folderIcon, E_2.f(2131427441, composer), settings.saveFolder, onOpenFolderClick, null, composer, dirty >> 9 & 0x1c00, 16);
             SectionDivider(0, composer);
             int recordingStable = SavedRecording.$stable;
             // dirty >> 12 moves lastRecording, onPlayClick and onOpenFolderClick (slots 4-6) into
@@ -2456,13 +2456,13 @@ public abstract class RecorderComposablesKt {
             V0.h_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                     1.0F), 1), a0.t_2.b(0.15F, Colors.accent), a0.o_2.a), composer, 6);
-            DialogComposables.Footer(null, false, composer, 48);
+            AboutScreenKt.showAboutPage(null, false, composer, 48);
             composer.p(true);
             composer.p(true);
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsCardRestart(settings, onAutoStopClick, onAutoTrimChange, compact, lastRecording, onPlayClick, onOpenFolderClick, onShowDialog, changed);
+            scope.d = new RecordingDetailComposable(settings, onAutoStopClick, onAutoTrimChange, compact, lastRecording, onPlayClick, onOpenFolderClick, onShowDialog, changed);
         }
     }
 

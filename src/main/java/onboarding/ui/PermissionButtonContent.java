@@ -11,6 +11,7 @@ import r.L_2;
 import s.E_2;
 
 import T1.i_2;
+import com.garvovia.app.R;
 
 /**
  * Every onboarding button label comes from this class. caseIndex picks the text: 0 Next, 1 and 3

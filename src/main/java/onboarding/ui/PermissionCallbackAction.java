@@ -28,11 +28,11 @@ public final class PermissionCallbackAction implements S1.a_2 {
                 // The callback runs before the page action is handed to the scope. If it throws,
                 // no page action is issued.
                 this.callback.a();
-                x_2.o(this.scope, null, null, new AdvancePageAction(this.state, null), 3);
+                x_2.o(this.scope, null, null, new AdvancePageAction(this.state), 3);
                 return n_2.a;
             default:
                 this.callback.a();
-                x_2.o(this.scope, null, null, new ReturnPageAction(this.state, null), 3);
+                x_2.o(this.scope, null, null, new ReturnPageAction(this.state), 3);
                 return n_2.a;
         }
     }

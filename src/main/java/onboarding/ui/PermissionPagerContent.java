@@ -9,6 +9,7 @@ import s.E_2;
 import t.w_2;
 
 import T1.i_2;
+import com.garvovia.app.R;
 
 public final class PermissionPagerContent implements S1.g_2 {
     @Override

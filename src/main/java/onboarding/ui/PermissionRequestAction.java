@@ -25,13 +25,13 @@ public final class PermissionRequestAction implements S1.a_2 {
         // so repeated taps each submit their own.
         switch (this.kind) {
             case 0:
-                x_2.o(this.scope, null, null, new FirstPageScroll(this.state, null), 3);
+                x_2.o(this.scope, null, null, new FirstPageScroll(this.state), 3);
                 return n_2.a;
             case 1:
-                x_2.o(this.scope, null, null, new SecondPageScroll(this.state, null), 3);
+                x_2.o(this.scope, null, null, new SecondPageScroll(this.state), 3);
                 return n_2.a;
             default:
-                x_2.o(this.scope, null, null, new ThirdPageScroll(this.state, null), 3);
+                x_2.o(this.scope, null, null, new ThirdPageScroll(this.state), 3);
                 return n_2.a;
         }
     }

@@ -3,6 +3,7 @@ package vector.cache;
 import T1.i_2;
 
 import android.content.res.Resources;
+import com.garvovia.app.R;
 
 public final class ThemeKey {
     public final Resources.Theme theme;

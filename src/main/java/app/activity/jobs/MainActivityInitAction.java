@@ -57,7 +57,7 @@ public final class MainActivityInitAction implements S1.a_2 {
             default:
                 i = MainActivity.$stable;
                 // LoadStateJob is launched in the scope J_2.f returns for the activity.
-                x_2.o(J_2.f(mainActivity), null, null, new LoadStateJob(mainActivity, null), 3);
+                x_2.o(J_2.f(mainActivity), null, null, new LoadStateJob(mainActivity), 3);
                 break;
         }
         return unit;

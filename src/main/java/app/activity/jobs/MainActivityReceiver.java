@@ -49,7 +49,7 @@ public final class MainActivityReceiver extends BroadcastReceiver {
                         // launched either way.
                         recorderViewModel.onRecordingSaved(uri, false);
                     }
-                    x_2.o(J_2.f(mainActivity), null, null, new OpenRecordingJob(mainActivity, uri, null), 3);
+                    x_2.o(J_2.f(mainActivity), null, null, new OpenRecordingJob(mainActivity, uri), 3);
                     break;
                 }
                 break;

@@ -22,7 +22,7 @@ internal class OpenRecordingJob(
         when {
             // The player is launched only for a non-null URI. A false result means no app could
             // handle it.
-            newUri != null && !RecordingPlayback.launchPlayer(
+            newUri != null && !RecordingPlayback.INSTANCE.launchPlayer(
                 activity,
                 newUri
             ) -> Toast.makeText(

@@ -12,7 +12,7 @@ internal class PlaybackMessageJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val events = model.getPlaybackMessage()
+        val events = model.playbackMessage
         // Suspends until the flow completes or the job is cancelled. Each message shows one short
         // toast.
         events.collect { message ->

@@ -80,10 +80,10 @@ public final class PlaybackLambda implements S1.e_2 {
                     break;
                 }
             case 1:
-                RecorderComposablesKt.SpacerDivider(H.d_2.O(1), (q_2) value);
+                RecorderComposablesKt.SectionDivider(H.d_2.O(1), (q_2) value);
                 break;
             case 2:
-                RecorderComposablesKt.ZeroStateHint(H.d_2.O(1), (q_2) value);
+                RecorderComposablesKt.AppHeader(H.d_2.O(1), (q_2) value);
                 break;
             case 3: {
                 // Joins elements with ", ", and the first element appears without a separator: ""

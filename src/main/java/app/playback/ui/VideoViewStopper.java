@@ -48,7 +48,7 @@ public final class VideoViewStopper implements S1.c_2 {
                 J1.f_2 element = (J1.f_2) input;
                 return element instanceof r_2 ? (r_2) element : null;
             default:
-                return AntiTamperShield.check((Byte) input);
+                return String.format("%02X", (Byte) input);
         }
     }
 }

@@ -6,8 +6,8 @@ import app.recorder.VideoResolution;
 import app.ui2.RecorderComposablesKt;
 
 /**
- * Variant 0 renders AudioSourceOptions and needs option to be an AudioMode. Every other variant
- * renders ResolutionOptions and needs a VideoResolution; a mismatched option throws
+ * Variant 0 renders AudioModeSelector and needs option to be an AudioMode. Every other variant
+ * renders ResolutionSelector and needs a VideoResolution; a mismatched option throws
  * ClassCastException at the cast.
  */
 public final class EnumFlaggedComposable implements S1.e_2 {
@@ -32,10 +32,10 @@ public final class EnumFlaggedComposable implements S1.e_2 {
         ((Integer) flagsArg).intValue();
         switch (variant) {
             case 0:
-                RecorderComposablesKt.AudioSourceOptions((AudioMode) this.option, this.onOptionChange, this.enabled, composer, H.d_2.O(this.changed | 1));
+                RecorderComposablesKt.AudioModeSelector((AudioMode) this.option, this.onOptionChange, this.enabled, composer, H.d_2.O(this.changed | 1));
                 break;
             default:
-                RecorderComposablesKt.ResolutionOptions((VideoResolution) this.option, this.onOptionChange, this.enabled, composer, H.d_2.O(this.changed | 1));
+                RecorderComposablesKt.ResolutionSelector((VideoResolution) this.option, this.onOptionChange, this.enabled, composer, H.d_2.O(this.changed | 1));
                 break;
         }
         return F1.n_2.a;

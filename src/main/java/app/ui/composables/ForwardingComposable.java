@@ -3,7 +3,7 @@ package app.ui.composables;
 import app.ui2.RecorderComposablesKt;
 
 /**
- * Hands the stored content to SettingsSection. The flags argument is only unboxed, and bit 0 of
+ * Hands the stored content to InfoSection. The flags argument is only unboxed, and bit 0 of
  * changed is always set.
  */
 public final class ForwardingComposable implements S1.e_2 {
@@ -19,7 +19,7 @@ public final class ForwardingComposable implements S1.e_2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) flagsArg).intValue();
-        RecorderComposablesKt.SettingsSection(this.content, composer, H.d_2.O(this.changed | 1));
+        RecorderComposablesKt.InfoSection(this.content, composer, H.d_2.O(this.changed | 1));
         return F1.n_2.a;
     }
 

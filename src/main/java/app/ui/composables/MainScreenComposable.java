@@ -9,13 +9,13 @@ import H.m0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ViewModelAction;
+import app.playback.ui.ActionCallback;
 import dialog.InfoDialogKt;
 import app.functions.Function1Adapter;
-import app.main.ActivityInitAction;
+import app.activity.jobs.MainActivityInitAction;
 import app.activity.jobs.RecorderClickAction;
-import app.main.RecorderResult;
-import app.permissions.RecordingFailureKt;
+import app.activity.jobs.RecordingFailure;
+import onboarding.ui.PermissionScreens;
 import app.progress.ProgressKt;
 import app.recorder.RecorderUiState;
 import app.references.ZeroArgAdapter;
@@ -29,7 +29,7 @@ import com.garvovia.app.recording.RecorderViewModel;
 import q0.E_2;
 
 /**
- * The fields are shared by three layouts. Variant 0 (text constructor) draws SettingsItemText,
+ * The fields are shared by three layouts. Variant 0 (text constructor) draws InfoItem,
  * variant 1 (activity constructor) draws the whole main screen, and variant 2 (three-action
  * constructor) draws PermissionScreens.
  */
@@ -74,7 +74,7 @@ public final class MainScreenComposable implements S1.e_2 {
             case 0: {
                 H.q_2 composer = (H.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                RecorderComposablesKt.SettingsItemText((String) first, (D_2) second, (S1.a_2) third, composer, H.d_2.O(1));
+                RecorderComposablesKt.InfoItem((String) first, (D_2) second, (S1.a_2) third, composer, H.d_2.O(1));
                 return unit;
             }
             case 1: {
@@ -109,13 +109,13 @@ public final class MainScreenComposable implements S1.e_2 {
                     }
                     H.d_2.L(composer, s0.i_2.c, materialized);
                     MainActivity mainActivity = (MainActivity) first;
-                    i0_2 permissionsNeededState = mainActivity.permissionsNeeded;
+                    i0_2 permissionsNeededState = mainActivity.lastRecording;
                     // permissionsNeeded is three-state. Null shows the Surface background only
                     // while not loading, TRUE shows the permission steps, and FALSE shows the
                     // settings screen.
                     Boolean permissionsNeeded = (Boolean) permissionsNeededState.getValue();
                     X_2 empty = H.m_2.a;
-                    i0_2 loadingState = mainActivity.isLoading;
+                    i0_2 loadingState = mainActivity.isFirstLaunch;
                     if (permissionsNeeded == null) {
                         // Each branch opens with composer.Q calls and closes with exactly as many
                         // composer.p(false) calls; the null branch opens two and closes two. Keep
@@ -138,24 +138,24 @@ public final class MainScreenComposable implements S1.e_2 {
                         boolean firstChanged = composer.h(mainActivity);
                         Object onFirstStep = composer.G();
                         if (firstChanged || onFirstStep == empty) {
-                            // ActivityInitAction variants 2, 3 and 4 become the first, second and
+                            // MainActivityInitAction variants 2, 3 and 4 become the first, second and
                             // third permission steps, in that order.
-                            onFirstStep = new ActivityInitAction(mainActivity, 2);
+                            onFirstStep = new MainActivityInitAction(mainActivity, 2);
                             composer.Z(onFirstStep);
                         }
                         boolean secondChanged = composer.h(mainActivity);
                         Object onSecondStep = composer.G();
                         if (secondChanged || onSecondStep == empty) {
-                            onSecondStep = new ActivityInitAction(mainActivity, 3);
+                            onSecondStep = new MainActivityInitAction(mainActivity, 3);
                             composer.Z(onSecondStep);
                         }
                         boolean thirdChanged = composer.h(mainActivity);
                         Object onThirdStep = composer.G();
                         if (thirdChanged || onThirdStep == empty) {
-                            onThirdStep = new ActivityInitAction(mainActivity, 4);
+                            onThirdStep = new MainActivityInitAction(mainActivity, 4);
                             composer.Z(onThirdStep);
                         }
-                        RecordingFailureKt.PermissionScreens((S1.a_2) onFirstStep, (S1.a_2) onSecondStep, (S1.a_2) onThirdStep, composer, 0);
+                        PermissionScreens.permissionsScreen((S1.a_2) onFirstStep, (S1.a_2) onSecondStep, (S1.a_2) onThirdStep, composer, 0);
                         composer.p(false);
                     } else {
                         if (!permissionsNeeded.equals(Boolean.FALSE)) {
@@ -187,7 +187,7 @@ public final class MainScreenComposable implements S1.e_2 {
                         boolean tertiaryChanged = composer.h(viewModel);
                         Object onTertiaryClick = composer.G();
                         if (tertiaryChanged || onTertiaryClick == empty) {
-                            onTertiaryClick = new ViewModelAction(4, viewModel);
+                            onTertiaryClick = new ActionCallback(4, viewModel);
                             composer.Z(onTertiaryClick);
                         }
                         boolean resolutionChanged = composer.h(viewModel);
@@ -217,12 +217,12 @@ public final class MainScreenComposable implements S1.e_2 {
                             onAutoTrimChange = new Function1Adapter(1, viewModel, RecorderViewModel.class, "setAutoTrim", "setAutoTrim(Z)V", 0, 4);
                             composer.Z(onAutoTrimChange);
                         }
-                        RecorderComposablesKt.SettingsScreen(uiState, (S1.a_2) onPrimaryClick, (S1.a_2) onSecondaryClick, (S1.a_2) onTertiaryClick, (S1.c_2) onResolutionChange, (S1.c_2) onAudioModeChange, (S1.a_2) onCycleAutoStop, (S1.c_2) onAutoTrimChange, composer, RecorderUiState.stability);
+                        RecorderComposablesKt.RecorderScreen(uiState, (S1.a_2) onPrimaryClick, (S1.a_2) onSecondaryClick, (S1.a_2) onTertiaryClick, (S1.c_2) onResolutionChange, (S1.c_2) onAudioModeChange, (S1.a_2) onCycleAutoStop, (S1.c_2) onAutoTrimChange, composer, RecorderUiState.stable);
                         composer.p(false);
                     }
                     // The result dialog is handled after the screen branch. It is shown only when
                     // a result exists and the permission check passes.
-                    RecorderResult recorderResult = (RecorderResult) mainActivity.recorderResult.getValue();
+                    RecordingFailure recorderResult = (RecordingFailure) mainActivity.savedRecording.getValue();
                     if (recorderResult == null) {
                         composer.Q(-873152850);
                         composer.p(false);
@@ -232,7 +232,7 @@ public final class MainScreenComposable implements S1.e_2 {
                             composer.Q(518906618);
                             // Ordinal 0 selects the save-failed title and message, and 1 the
                             // recorder-error pair; any other ordinal throws F1.d_2. Title and
-                            // message use the same mapping, so a new RecorderResult constant needs
+                            // message use the same mapping, so a new RecordingFailure constant needs
                             // both updated.
                             int ordinal = recorderResult.ordinal();
                             String title;
@@ -257,9 +257,9 @@ public final class MainScreenComposable implements S1.e_2 {
                             boolean dismissChanged = composer.h(mainActivity);
                             Object onDismiss = composer.G();
                             if (dismissChanged || onDismiss == empty) {
-                                // ActivityInitAction variant 0 serves as the dialog's dismiss
+                                // MainActivityInitAction variant 0 serves as the dialog's dismiss
                                 // action.
-                                onDismiss = new ActivityInitAction(mainActivity, 0);
+                                onDismiss = new MainActivityInitAction(mainActivity, 0);
                                 composer.Z(onDismiss);
                             }
                             InfoDialogKt.showDialog(title, message, (S1.a_2) onDismiss, composer, 0);
@@ -287,7 +287,7 @@ public final class MainScreenComposable implements S1.e_2 {
             default: {
                 H.q_2 composer = (H.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                RecordingFailureKt.PermissionScreens((S1.a_2) third, (S1.a_2) first, (S1.a_2) second, composer, H.d_2.O(1));
+                PermissionScreens.permissionsScreen((S1.a_2) third, (S1.a_2) first, (S1.a_2) second, composer, H.d_2.O(1));
                 return unit;
             }
         }

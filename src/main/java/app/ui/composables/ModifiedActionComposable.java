@@ -23,11 +23,11 @@ public final class ModifiedActionComposable implements S1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        // Repeats OptionCard with the stored arguments. changed | 1 forces bit 0 on before
+        // Repeats SettingsRow with the stored arguments. changed | 1 forces bit 0 on before
         // H.d_2.O, so 4 becomes 5, while defaults passes through unchanged.
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) flagsArg).getClass();
-        RecorderComposablesKt.OptionCard(this.icon, this.title, this.subtitle, this.onClick, this.content, composer, H.d_2.O(this.changed | 1), this.defaults);
+        RecorderComposablesKt.SettingsRow(this.icon, this.title, this.subtitle, this.onClick, this.content, composer, H.d_2.O(this.changed | 1), this.defaults);
         return F1.n_2.a;
     }
 

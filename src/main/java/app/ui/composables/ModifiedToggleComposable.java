@@ -3,7 +3,7 @@ package app.ui.composables;
 import app.ui2.RecorderComposablesKt;
 
 /**
- * Each invoke repeats SelectionOptionButton with the stored arguments. changed | 1 always sets bit
+ * Each invoke repeats AudioOptionButton with the stored arguments. changed | 1 always sets bit
  * 0, so 0 becomes 1 and 3 stays 3.
  */
 public final class ModifiedToggleComposable implements S1.e_2 {
@@ -28,7 +28,7 @@ public final class ModifiedToggleComposable implements S1.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) flagsArg).getClass();
         boolean selected = this.selected;
-        RecorderComposablesKt.SelectionOptionButton(this.icon, this.label, selected, this.enabled, this.onClick, composer, H.d_2.O(this.changed | 1));
+        RecorderComposablesKt.AudioOptionButton(this.icon, this.label, selected, this.enabled, this.onClick, composer, H.d_2.O(this.changed | 1));
         return F1.n_2.a;
     }
 

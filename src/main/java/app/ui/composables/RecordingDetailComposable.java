@@ -7,7 +7,7 @@ import app.ui2.RecorderComposablesKt;
 import com.garvovia.app.recording.SavedRecording;
 
 /**
- * Holds the eight RecordingCard arguments and replays them in field order on each invoke. flagsArg
+ * Holds the eight SettingsCard arguments and replays them in field order on each invoke. flagsArg
  * is ignored, and H.d_2.O gets changed | 1, so 0 becomes 1.
  */
 public final class RecordingDetailComposable implements S1.e_2 {
@@ -39,7 +39,7 @@ public final class RecordingDetailComposable implements S1.e_2 {
         ((Integer) flagsArg).intValue();
         // expanded is fixed at construction because the field is final; a different value needs a
         // new instance.
-        RecorderComposablesKt.RecordingCard(this.settings, this.onSettingsClick, this.onCheckedChange, this.expanded, this.recording, this.onOpen, this.onDelete, this.content, composer, H.d_2.O(this.changed | 1));
+        RecorderComposablesKt.SettingsCard(this.settings, this.onSettingsClick, this.onCheckedChange, this.expanded, this.recording, this.onOpen, this.onDelete, this.content, composer, H.d_2.O(this.changed | 1));
         return F1.n_2.a;
     }
 

@@ -5,7 +5,7 @@ import app.ui2.RecorderComposablesKt;
 import com.garvovia.app.recording.SavedRecording;
 
 /**
- * Calls RecordingItem with the stored recording and both callbacks. The incoming flags value is
+ * Calls LastRecordingSection with the stored recording and both callbacks. The incoming flags value is
  * ignored in favour of H.d_2.O(changed | 1), so changed 2 gives O(3).
  */
 public final class RecordingItemComposable implements S1.e_2 {
@@ -25,7 +25,7 @@ public final class RecordingItemComposable implements S1.e_2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) flagsArg).intValue();
-        RecorderComposablesKt.RecordingItem(this.recording, this.onOpen, this.onDelete, composer, H.d_2.O(this.changed | 1));
+        RecorderComposablesKt.LastRecordingSection(this.recording, this.onOpen, this.onDelete, composer, H.d_2.O(this.changed | 1));
         return F1.n_2.a;
     }
 

@@ -5,7 +5,7 @@ import app.recorder.RecorderUiState;
 import app.ui2.RecorderComposablesKt;
 
 /**
- * Stores all eight SettingsScreen arguments in call order and replays them on each invoke. The
+ * Stores all eight RecorderScreen arguments in call order and replays them on each invoke. The
  * flags argument is ignored; H.d_2.O receives changed with bit 0 forced on, so 8 becomes 9.
  */
 public final class SettingsScreenComposable implements S1.e_2 {
@@ -35,7 +35,7 @@ public final class SettingsScreenComposable implements S1.e_2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) flagsArg).intValue();
-        RecorderComposablesKt.SettingsScreen(this.uiState, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onResolutionChange, this.onAudioModeChange, this.onCycleAutoStop, this.onAutoTrimChange, composer, H.d_2.O(this.changed | 1));
+        RecorderComposablesKt.RecorderScreen(this.uiState, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onResolutionChange, this.onAudioModeChange, this.onCycleAutoStop, this.onAutoTrimChange, composer, H.d_2.O(this.changed | 1));
         return F1.n_2.a;
     }
 

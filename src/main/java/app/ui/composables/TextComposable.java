@@ -9,7 +9,7 @@ import app.ui2.RecorderComposablesKt;
 import r.t_2;
 
 /**
- * Variant 0 draws SectionLabel. Variant 1 and any unlisted variant draw the bare text. Variant 2
+ * Variant 0 draws SectionTitle. Variant 1 and any unlisted variant draw the bare text. Variant 2
  * draws the same text inside a layout node built inline.
  */
 public final class TextComposable implements S1.e_2 {
@@ -17,7 +17,7 @@ public final class TextComposable implements S1.e_2 {
     public final String text;
 
     /**
-     * This constructor always selects variant 0, the SectionLabel branch.
+     * This constructor always selects variant 0, the SectionTitle branch.
      */
     public TextComposable(String text, int changed) {
         this.variant = 0;
@@ -35,7 +35,7 @@ public final class TextComposable implements S1.e_2 {
             case 0: {
                 H.q_2 composer = (H.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                RecorderComposablesKt.SectionLabel(this.text, composer, H.d_2.O(1));
+                RecorderComposablesKt.SectionTitle(this.text, composer, H.d_2.O(1));
                 return F1.n_2.a;
             }
             case 1: {

@@ -8,13 +8,13 @@ import H.W0_2;
 
 import canvas.compose.t_2;
 
-import app.permissions.RecordingFailureKt;
+import onboarding.ui.PermissionScreens;
 import app.recorder.RecorderSettings;
 import app.theme.ColorKt;
 
 /**
- * Variant 0 (settings constructor) draws a switch bound to recorderSettings.autoStop. Variant 1
- * (string constructor) passes first and second, in that order, to TitledText.
+ * Variant 0 (settings constructor) draws a switch bound to recorderSettings.autoTrim. Variant 1
+ * (string constructor) passes first and second, in that order, to permissionPage.
  */
 public final class ThemedTextComposable implements S1.e_2 {
     public final int variant;
@@ -69,9 +69,9 @@ public final class ThemedTextComposable implements S1.e_2 {
                     // The o0_2 arguments are positional. transparentBorder fills both the third
                     // and the eleventh slot.
                     o0_2 colors = new o0_2(checkedThumb, checkedTrack, transparentBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparentBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
-                    // The checked state comes from autoStop, and toggles go to second, which must
+                    // The checked state comes from autoTrim, and toggles go to second, which must
                     // be an S1.c_2 or the cast throws.
-                    androidx.compose.material3.a_2.a(recorderSettings.autoStop, (S1.c_2) second, null, false, colors, composer, 0);
+                    androidx.compose.material3.a_2.a(recorderSettings.autoTrim, (S1.c_2) second, null, false, colors, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -80,7 +80,7 @@ public final class ThemedTextComposable implements S1.e_2 {
             default: {
                 H.q_2 composer = (H.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                RecordingFailureKt.TitledText((String) first, (String) second, composer, H.d_2.O(1));
+                PermissionScreens.permissionPage((String) first, (String) second, composer, H.d_2.O(1));
                 return unit;
             }
         }

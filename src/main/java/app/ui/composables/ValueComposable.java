@@ -14,7 +14,7 @@ public final class ValueComposable implements S1.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) flagsArg).getClass();
         // Always passes H.d_2.O(1) rather than a stored change value, whatever flagsArg holds.
-        RecorderComposablesKt.ElapsedTimeDisplay(this.value, composer, H.d_2.O(1));
+        RecorderComposablesKt.RecordingTimerCard(this.value, composer, H.d_2.O(1));
         return F1.n_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.ui.composables;
 import app.ui2.RecorderComposablesKt;
 
 /**
- * Variant 0 calls AnimatedIconButton and every other variant calls PressableCircle, both with the
+ * Variant 0 calls PlayButton and every other variant calls RecordButton, both with the
  * same active, progress and onClick values.
  */
 public final class WeightedComposable implements S1.e_2 {
@@ -28,10 +28,10 @@ public final class WeightedComposable implements S1.e_2 {
         ((Integer) flagsArg).intValue();
         switch (variant) {
             case 0:
-                RecorderComposablesKt.AnimatedIconButton(this.active, this.progress, this.onClick, composer, H.d_2.O(this.changed | 1));
+                RecorderComposablesKt.PlayButton(this.active, this.progress, this.onClick, composer, H.d_2.O(this.changed | 1));
                 break;
             default:
-                RecorderComposablesKt.PressableCircle(this.active, this.progress, this.onClick, composer, H.d_2.O(this.changed | 1));
+                RecorderComposablesKt.RecordButton(this.active, this.progress, this.onClick, composer, H.d_2.O(this.changed | 1));
                 break;
         }
         return F1.n_2.a;

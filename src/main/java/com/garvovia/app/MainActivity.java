@@ -31,13 +31,13 @@ import d2.x_2;
 import kotlin.Lazy;
 
 public final class MainActivity extends l_2 {
-    public final Lazy lazyState = a_2.B(new MainActivityInitAction(this, 1));
-    public final i0_2 lastRecording;
-    public final i0_2 savedRecording;
+    public final Lazy<support.MainActivityHelper> lazyState = a_2.B(new MainActivityInitAction(this, 1));
+    public final i0_2<Boolean> lastRecording;
+    public final i0_2<app.activity.jobs.RecordingFailure> savedRecording;
     public boolean permissionsRequested;
-    public final i0_2 isFirstLaunch;
+    public final i0_2<Boolean> isFirstLaunch;
     
-    public final i0_2 wasRestored;
+    public final i0_2<Boolean> wasRestored;
     public RecorderViewModel recorderViewModel;
     public final G0.a_2 folderLauncher;
     
@@ -49,6 +49,7 @@ public final class MainActivity extends l_2 {
     
     public final MainActivityReceiver savedReceiver;
     public static final int FLAG_NONE = 0;
+    public static final int $stable = 8;
 
     public MainActivity() {
         this.lastRecording = d_2.E(null, X_2.i);
@@ -79,8 +80,8 @@ public final class MainActivity extends l_2 {
 
         }
 
-        x_2.o(J_2.f(this), null, null, new UpdateNegatedStatusJob(this, null), 3);
-        x_2.o(J_2.f(this), null, null, new DelayedFlagInitJob(this, null), 3);
+        x_2.o(J_2.f(this), null, null, new UpdateNegatedStatusJob(this), 3);
+        x_2.o(J_2.f(this), null, null, new DelayedFlagInitJob(this), 3);
         c.a_2.a(this, new P.b_2(-198911404, true, new RecorderScreenLambda(4, this)));
     }
 

@@ -24,22 +24,23 @@ import app.recorder.AutoStop
 import app.recorder.RecorderSettings
 import app.recorder.RecorderUiState
 import app.recorder.VideoResolution
+import com.garvovia.app.recording.RecordingRepository.Companion as RepositoryCompanion
 
 class RecorderViewModel(application: Application) : AndroidViewModel(application) {
-    private val repository = RecordingRepository.get()
+    private val repository = RepositoryCompanion.get()
     private val preferences = RecorderPreferences(application)
 
     private val _uiState = MutableStateFlow(
         RecorderUiState(
-            resolution = VideoResolution.P1080,
-            audioMode = AudioMode.SYSTEM,
-            isRecording = false,
-            settings = RecorderSettings(
-                autoStop = AutoStop.OFF,
-                autoTrim = false,
-                saveFolder = "Movies/AntiScreenRecorder"
+            VideoResolution.P1080,
+            AudioMode.SYSTEM,
+            false,
+            RecorderSettings(
+                AutoStop.OFF,
+                false,
+                "Movies/AntiScreenRecorder"
             ),
-            lastRecording = null
+            null
         )
     )
     val uiState: StateFlow<RecorderUiState> = _uiState.asStateFlow()
@@ -60,14 +61,14 @@ class RecorderViewModel(application: Application) : AndroidViewModel(application
 
     init {
         viewModelScope.launch {
-            repository.isRecording.collect { recording ->
-                _uiState.update { it.copy(isRecording = recording) }
+            (repository.isRecording() as StateFlow<Boolean>).collect { recording ->
+                _uiState.update { RecorderUiState.copy(it, null, null, recording, null, null, 0b1001011) }
             }
         }
         viewModelScope.launch {
-            repository.lastRecording.collect { recording ->
+            (repository.lastRecording as StateFlow<SavedRecording?>).collect { recording ->
                 if (recording != null) {
-                    _uiState.update { it.copy(lastRecording = recording) }
+                    _uiState.update { RecorderUiState.copy(it, null, null, false, null, recording, 0b1111) }
                     preferences.saveLastRecording(recording)
                 }
             }
@@ -79,7 +80,7 @@ class RecorderViewModel(application: Application) : AndroidViewModel(application
             // The persisted flag is read once at startup. Later changes only arrive through
             // setAutoTrim.
             val autoTrim = preferences.autoTrim.first()
-            _uiState.update { it.copy(settings = it.settings.copy(autoTrim = autoTrim)) }
+            _uiState.update { RecorderUiState.copy(it, null, null, false, RecorderSettings.copy(it.settings, null, autoTrim, 1), null, 0b1000111) }
         }
     }
 
@@ -88,33 +89,33 @@ class RecorderViewModel(application: Application) : AndroidViewModel(application
         // only consulted when state is still null.
         _uiState.value.lastRecording?.let { return it }
         return withContext(Dispatchers.IO) {
-            preferences.lastRecording() ?: RecordingsStorage.queryLatestRecording(getApplication())
+            preferences.lastRecording() ?: RecordingsStorage.INSTANCE.queryLatestRecording(getApplication())
         }
     }
 
     private suspend fun restoreLastRecording() {
         // Falls back to the newest stored file when nothing was persisted.
         val saved = withContext(Dispatchers.IO) {
-            preferences.lastRecording() ?: RecordingsStorage.queryLatestRecording(getApplication())
+            preferences.lastRecording() ?: RecordingsStorage.INSTANCE.queryLatestRecording(getApplication())
         } ?: return
         repository.setLastRecording(saved)
-        _uiState.update { it.copy(lastRecording = saved) }
+        _uiState.update { RecorderUiState.copy(it, null, null, false, null, saved, 0b1111) }
     }
 
     fun updateResolution(resolution: VideoResolution) {
         // Resolution is ignored while recording because the running session's start intent already
         // carries the old value.
         if (_uiState.value.isRecording) return
-        _uiState.update { it.copy(resolution = resolution) }
+        _uiState.update { RecorderUiState.copy(it, resolution, null, false, null, null, 0b1001110) }
     }
 
     fun updateAudioMode(mode: AudioMode) {
         if (_uiState.value.isRecording) return
-        _uiState.update { it.copy(audioMode = mode) }
+        _uiState.update { RecorderUiState.copy(it, null, mode, false, null, null, 0b1001101) }
     }
 
     fun setAutoTrim(enabled: Boolean) {
-        _uiState.update { it.copy(settings = it.settings.copy(autoTrim = enabled)) }
+        _uiState.update { RecorderUiState.copy(it, null, null, false, RecorderSettings.copy(it.settings, null, enabled, 1), null, 0b1000111) }
         // The UI state changes immediately, while persisting runs asynchronously afterwards.
         viewModelScope.launch { preferences.setAutoTrim(enabled) }
     }
@@ -131,6 +132,7 @@ class RecorderViewModel(application: Application) : AndroidViewModel(application
             putExtra("resolution", state.resolution.name)
             putExtra("audio_mode", state.audioMode.name)
             putExtra("auto_trim", state.settings.autoTrim)
+            putExtra("auto_stop", state.settings.autoStop.name)
         }
     }
 
@@ -143,7 +145,7 @@ class RecorderViewModel(application: Application) : AndroidViewModel(application
     fun cycleAutoStop() {
         _uiState.update { state ->
             val next = AutoStop.entries[(state.settings.autoStop.ordinal + 1) % AutoStop.entries.size]
-            state.copy(settings = state.settings.copy(autoStop = next))
+            RecorderUiState.copy(state, null, null, false, RecorderSettings.copy(state.settings, next, false, 2), null, 0b1000111)
         }
     }
 
@@ -157,7 +159,7 @@ class RecorderViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun openRecordingsFolder() {
-        RecordingsFolder.open(getApplication())
+        RecordingsFolder.INSTANCE.open(getApplication())
     }
 
     fun playLastRecording(context: Context) {
@@ -169,11 +171,11 @@ class RecorderViewModel(application: Application) : AndroidViewModel(application
             }
             // State, repository and preferences are updated together so all three point at the
             // recording being played.
-            _uiState.update { it.copy(lastRecording = recording) }
+            _uiState.update { RecorderUiState.copy(it, null, null, false, null, recording, 0b1111) }
             repository.setLastRecording(recording)
             preferences.saveLastRecording(recording)
             val shareUri = withContext(Dispatchers.IO) {
-                RecordingPlayback.preparePlaybackUri(context, recording.uri)
+                RecordingPlayback.INSTANCE.preparePlaybackUri(context, recording.uri)
             }
             if (shareUri == null) {
                 emitPlaybackMessage(getApplication<Application>().getString(R.string.error_playback_failed))
@@ -181,7 +183,7 @@ class RecorderViewModel(application: Application) : AndroidViewModel(application
             }
             // This runs on the caller's dispatcher rather than IO, because it launches the player
             // from the given context.
-            val launched = RecordingPlayback.launchPlayer(context, shareUri)
+            val launched = RecordingPlayback.INSTANCE.launchPlayer(context, shareUri)
             if (!launched) {
                 emitPlaybackMessage(getApplication<Application>().getString(R.string.error_playback_failed))
             }

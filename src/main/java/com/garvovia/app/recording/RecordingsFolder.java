@@ -4,7 +4,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui2.a_2;
+import app.ui2.RecorderComposablesKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +40,7 @@ public final class RecordingsFolder {
             context.startActivity(intent);
             kt = Unit.INSTANCE;
         } catch (Throwable th) {
-            kt = a_2.M(th);
+            kt = RecorderComposablesKt.createFailure(th);
         }
         boolean failed = (kt instanceof Failure);
         if (failed) {
@@ -57,7 +57,7 @@ public final class RecordingsFolder {
             try {
                 context.startActivity(fallbackIntent);
             } catch (Throwable th2) {
-                a_2.M(th2);
+                RecorderComposablesKt.createFailure(th2);
             }
         }
     }

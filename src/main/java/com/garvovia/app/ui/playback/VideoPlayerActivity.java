@@ -10,6 +10,7 @@ import activity.EdgeToEdge;
 import compose.ComposeSetup;
 
 public final class VideoPlayerActivity extends ComponentActivity {
+    public static final int classFlags = 0;
 
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {

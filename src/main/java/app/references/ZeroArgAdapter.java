@@ -1,0 +1,23 @@
+package app.references;
+
+import com.garvovia.app.recording.RecorderViewModel;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound reference to a no-argument RecorderViewModel method (viewModel::cycleAutoStop, kind 6).
+ */
+public final class ZeroArgAdapter extends FunctionReferenceImpl implements S1.a_2 {
+    public final int kind;
+
+    public ZeroArgAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((RecorderViewModel) getBoundReceiver()).cycleAutoStop();
+        return F1.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package components;
+
+/**
+ * Draw-behind block of a neumorphic option button: a rounded rect of backgroundColor with light and
+ * dark soft shadows, raised or pressed per style.
+ */
+public final class NeumorphicShadow implements S1.c_2 {
+    public final float cornerRadius;
+    public final ShadowStyle style;
+    public final long backgroundColor;
+
+    public NeumorphicShadow(float cornerRadius, ShadowStyle style, long backgroundColor) {
+        this.cornerRadius = cornerRadius;
+        this.style = style;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public final Object h(Object drawScope) {
+        // The Compose stand-in renders nothing on screen, so the block keeps its values for the
+        // node tree and draws nothing.
+        return F1.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package components;
+
+import app.ui2.RecorderComposablesKt;
+
+/**
+ * Restart lambda of RecordControls: replays it with the stored arguments and changed | 1.
+ */
+public final class RecordControlsRestart implements S1.e_2 {
+    public final boolean isRecording;
+    public final boolean hasLastRecording;
+    public final float recordSize;
+    public final float playSize;
+    public final S1.a_2 onRecordClick;
+    public final S1.a_2 onPlayClick;
+    public final int changed;
+
+    public RecordControlsRestart(boolean isRecording, boolean hasLastRecording, float recordSize, float playSize, S1.a_2 onRecordClick,
+            S1.a_2 onPlayClick, int changed) {
+        this.isRecording = isRecording;
+        this.hasLastRecording = hasLastRecording;
+        this.recordSize = recordSize;
+        this.playSize = playSize;
+        this.onRecordClick = onRecordClick;
+        this.onPlayClick = onPlayClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        ((Integer) flagsArg).intValue();
+        RecorderComposablesKt.RecordControls(this.isRecording, this.hasLastRecording, this.recordSize, this.playSize, this.onRecordClick,
+                this.onPlayClick, (H.q_2) composerArg, H.d_2.O(this.changed | 1));
+        return F1.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package components;
+
+import F1.n_2;
+
+import L1.i_2;
+
+import app.recorder.RecorderUiState;
+
+/**
+ * Coroutine body of the recording timer, keyed on isRecording: each recording counts from 0 once
+ * a second, and stopping resets the count.
+ */
+public final class RecordingTimerEffect extends i_2 implements S1.e_2 {
+    public final RecorderUiState state;
+    public final H.g0_2 elapsedSeconds;
+    public int label;
+
+    public RecordingTimerEffect(RecorderUiState state, H.g0_2 elapsedSeconds, J1.c_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.elapsedSeconds = elapsedSeconds;
+    }
+
+    @Override
+    public final J1.c_2 create(Object value, J1.c_2 completion) {
+        return new RecordingTimerEffect(state, elapsedSeconds, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RecordingTimerEffect) create(scope, (J1.c_2) completion)).invokeSuspend(n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a.a_2.j0(result);
+        if (label == 0) {
+            elapsedSeconds.e(0);
+            if (!state.isRecording) return n_2.a;
+        }
+        // Ticks until the key changes and the effect is cancelled.
+        while (true) {
+            if (label != 0) elapsedSeconds.e(elapsedSeconds.d() + 1);
+            label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == K1.a_2.COROUTINE_SUSPENDED) {
+                return K1.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape.
+package E0;
+
+public interface a_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Density.
+package L0;
+
+public interface b_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    /** TextUnit.toPx: sp scale with the font scale, em has no font size here and counts as sp. */
+    default float e(long textUnit) {
+        return l_2.c(textUnit) * getFontScale() * getDensity();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (h = invoke).
+package S1;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object h(Object p);
+
+    @Override
+    default Object invoke(Object p) {
+        return h(p);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's geometry Rect.
+package androidx.compose.ui.geometry
+
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    fun intersect(other: Rect) = Rect(
+        maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom)
+    )
+
+    fun translate(dx: Float, dy: Float) = Rect(left + dx, top + dy, right + dx, bottom + dy)
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's AndroidView: the factory runs once with LocalContext, the View is remembered, shown in the
+// host view and kept on the node; onRelease runs when the node leaves the composition.
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class a_2 {
+    public static void a(S1.c_2 factory, T.l_2 modifier, S1.c_2 onRelease, S1.c_2 update, H.q_2 composer, int changed) {
+        composer.Q(0xA7D);
+        Object remembered = composer.G();
+        if (remembered == H.m_2.a) {
+            remembered = factory.h(composer.k(t0.T_2.b));
+            composer.Z(remembered);
+        }
+        View view = (View) remembered;
+        ViewGroup host = composer.k(t0.T_2.f) instanceof ViewGroup g ? g : null;
+        H.d_2.c(view, scope -> {
+            if (host != null && view.getParent() == null) {
+                host.addView(view);
+            }
+            return (runtime.DisposableEffectResult) () -> {
+                if (host != null) {
+                    host.removeView(view);
+                }
+                onRelease.h(view);
+            };
+        }, composer);
+        if (update != null) {
+            update.h(view);
+        }
+        r.n_2.node(composer, 0xA7E, modifier.c(new AndroidViewElement(view)), null);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TweenSpec.
+package m;
+
+public record TweenSpec(int durationMillis) {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the composed factory of Compose's windowInsetsPadding (kind 0 navigation bars, 1 status bars):
+// the host has no insets, so the modifier stays as it is.
+package r;
+
+public final class V_2 implements S1.f_2 {
+    public final int kind;
+
+    public V_2(int arity, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (type only).
+package scope;
+
+public interface ScopeCoroutine extends coroutines.Job {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the holder of Compose text's shared layout-compat object.
+package textsupport;
+
+public final class LayoutDefaults {
+    public static final LayoutOptions OPTIONS = new LayoutOptions();
+}

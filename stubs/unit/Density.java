@@ -1,0 +1,8 @@
+// Stand-in for Compose's unit Density.
+package unit;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}
