@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 public final class a_2 {
     public static void a(ComponentActivity activity, P.b_2 content) {
-        View view = new View(activity);
+        View view = new android.widget.FrameLayout(activity);
         s0.LayoutNode root = new s0.LayoutNode();
         root.view = view;
         view.setTag(root);

@@ -2,11 +2,13 @@
 // reading the elements the stand-in composables put on each node's modifier.
 package compose;
 
+import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.selection.ToggleableElement;
 import androidx.compose.foundation.text.TextElement;
 import androidx.compose.material3.DialogElement;
 import androidx.compose.material3.ProgressElement;
+import androidx.compose.ui.draw.DrawBehindElement;
 import androidx.compose.ui.draw.PainterElement;
 import androidx.compose.ui.graphics.GraphicsLayerElement;
 import androidx.compose.ui.viewinterop.AndroidViewElement;
@@ -24,11 +26,23 @@ public final class ComposeTree {
 
     private static void dump(LayoutNode node, String indent, StringBuilder out) {
         StringBuilder line = new StringBuilder();
+        long bg = 0;
+        boolean clickable = false;
         for (T.l_2 e : node.modifier.elements()) {
             String part = describe(e);
             if (part != null) {
                 line.append(line.length() == 0 ? "" : " ").append(part);
             }
+            clickable |= e instanceof ClickableElement;
+            if (e instanceof BackgroundElement b) {
+                bg = b.color() >>> 32;
+            } else if (e instanceof DrawBehindElement d && d.onDraw() instanceof components.NeumorphicShadow n) {
+                bg = n.backgroundColor >>> 32;
+            }
+        }
+        // Selection is shown by colour: a clickable node's opaque background (transparent is left out).
+        if (clickable && (bg >>> 24) != 0) {
+            line.append(String.format(" bg=#%06X", bg & 0xFFFFFF));
         }
         if (line.length() > 0) {
             out.append(indent).append(line).append('\n');

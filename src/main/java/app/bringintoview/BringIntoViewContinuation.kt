@@ -50,8 +50,9 @@ internal class BringIntoViewContinuation(
                             val cause = CancellationException(
                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                             )
-                            for (j in requests.size - 1..i) {
-                                requests[i].continuation.cancel(cause)
+                            // Cancels this request and every one queued after it, last first.
+                            for (j in requests.size - 1 downTo i) {
+                                requests[j].continuation.cancel(cause)
                             }
                         }
                     }

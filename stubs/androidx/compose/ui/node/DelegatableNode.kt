@@ -13,7 +13,7 @@ fun s0.l_2.findNearestAncestor(key: Any?): s0.q0_2? {
     var self: Any? = this
     while (layout != null) {
         val elements = layout.modifier.elements()
-        val end = elements.indexOf(self).let { if (it < 0) elements.size else it }
+        val end = elements.indexOfFirst { it === self }.let { if (it < 0) elements.size else it }
         for (i in end - 1 downTo 0) {
             val element = elements[i]
             if (element is s0.q0_2 && element.J() == key) return element

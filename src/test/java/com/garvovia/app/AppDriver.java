@@ -28,6 +28,9 @@ public final class AppDriver {
 
     /** A first start: MainActivity as the launcher creates it. */
     public static MainActivity launch() {
+        // androidx keeps the first Application in a static factory; each Robolectric test has a new one.
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;
@@ -38,6 +41,10 @@ public final class AppDriver {
         MainActivity activity = launch();
         for (String button : new String[] {"Next", "Skip", "Skip", "Got it"}) {
             click(activity, button);
+        }
+        // Finishing stores a flag on IO first, which can outlast one settle.
+        for (int i = 0; i < 10 && activity.lastRecording.getValue() != Boolean.FALSE; i++) {
+            settle();
         }
         return activity;
     }

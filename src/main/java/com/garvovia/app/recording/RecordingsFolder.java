@@ -40,7 +40,7 @@ public final class RecordingsFolder {
             context.startActivity(intent);
             kt = Unit.INSTANCE;
         } catch (Throwable th) {
-            kt = RecorderComposablesKt.createFailure(th);
+            kt = a.a_2.M(th);
         }
         boolean failed = (kt instanceof Failure);
         if (failed) {

@@ -24,7 +24,12 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsStorageTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private Context context;
+
+    @org.junit.Before
+    public void application() {
+        context = RuntimeEnvironment.getApplication();
+    }
 
     private static Uri insert(String name, String path, long size, long durationMs, long added) {
         ContentValues values = new ContentValues();
