@@ -65,15 +65,6 @@ public class AboutScreenKtTest {
     }
 
     @Test
-    public void fundingItemReadsItsOwnAssetWithoutFooter() throws Exception {
-        MainActivity activity = AppDriver.launchSetUp();
-        AppDriver.click(activity, "How we fund the app");
-        LayoutNode dialog = dialog(ComposeSetup.root(activity));
-        assertEquals(1, ComposeTree.findAll(dialog, page("how_we_fund_the_app")).size());
-        assertTrue(ComposeTree.findAll(dialog, COPYRIGHT).isEmpty());
-    }
-
-    @Test
     public void missingPageShowsFallbackAndDismissRequestCallsBack() {
         ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] dismissed = {0};

@@ -365,6 +365,8 @@ public class MainScreenTest {
             String shown = screen(activity);
             // Title, then the page read from assets, which opens with the same heading.
             assertTrue(shown, shown.contains("[dialog]\n  \"" + item + "\"\n  \"" + item + "\n"));
+            // Only the About page adds the footer with the copyright line.
+            assertEquals(item.equals("About"), shown.contains("©"));
             AppDriver.click(activity, "Close");
             assertFalse(screen(activity).contains("[dialog]"));
         }
