@@ -1,10 +1,6 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (a view over the real one).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (the same object as J1.i_2.d, whose class implements it).
 package context;
 
-public final class EmptyContext extends J1.b_2 {
-    public static final EmptyContext INSTANCE = new EmptyContext();
-
-    private EmptyContext() {
-        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-    }
+public interface EmptyContext extends kotlin.coroutines.CoroutineContext {
+    EmptyContext INSTANCE = J1.i_2.d;
 }

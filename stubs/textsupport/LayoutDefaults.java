@@ -2,5 +2,5 @@
 package textsupport;
 
 public final class LayoutDefaults {
-    public static final LayoutOptions OPTIONS = new LayoutOptions();
+    public static final LayoutOptions OPTIONS = B0.C.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose text's shared layout-compat object (read and ignored by the ellipsis helpers).
 package textsupport;
 
-public final class LayoutOptions {
+public class LayoutOptions {
 }
