@@ -62,7 +62,7 @@ public final class RecorderSettings {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, so equal settings hash equal.
         int h = ComposeRuntimeHelper.mixBoolean(this.autoStop.hashCode() * 31, 31, this.autoTrim);
-        return this.saveFolder.hashCode() + h;
+        return (this.saveFolder == null ? 0 : this.saveFolder.hashCode()) + h;
     }
 
     @Override

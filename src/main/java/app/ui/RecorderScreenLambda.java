@@ -247,7 +247,7 @@ public final class RecorderScreenLambda implements S1.e_2 {
             }
             Intrinsics.checkNotNullParameter(factory, "factory");
             Intrinsics.checkNotNullParameter(fallbackExtras, "extras");
-            provider = new ViewModelCreator(((BaseActivity) owner).getViewModelStore(), factory, fallbackExtras);
+            provider = new ViewModelCreator(owner.getViewModelStore(), factory, fallbackExtras);
         }
         ViewModel created = provider.get(modelClass);
         // Closes the provider group, then the outer lookup group, balancing the two starts above.

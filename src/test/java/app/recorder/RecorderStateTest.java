@@ -24,5 +24,9 @@ public class RecorderStateTest {
                 new RecorderSettings(AutoStop.OFF, false, FOLDER), null), replaced);
         assertNotEquals(state, RecorderUiState.copy(state, null, null, false, null, null, 75));
         assertNotEquals(settings, RecorderSettings.copy(settings, null, false, 1));
+
+        // No save folder chosen yet: the settings still hash, and equal ones alike.
+        RecorderSettings noFolder = new RecorderSettings(AutoStop.OFF, false, null);
+        assertEquals(noFolder.hashCode(), RecorderSettings.copy(noFolder, null, false, 3).hashCode());
     }
 }

@@ -23,12 +23,14 @@ import android.provider.MediaStore;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.selection.ToggleableElement;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.activity.jobs.RecordingFailure;
 import app.recorder.AudioMode;
 import app.recorder.AutoStop;
 import app.recorder.RecorderUiState;
 import app.recorder.VideoResolution;
+import app.ui.RecorderScreenLambda;
 
 import com.garvovia.app.recording.RecorderViewModel;
 import com.garvovia.app.recording.RecordingRepository;
@@ -43,6 +45,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -157,6 +160,15 @@ public class MainScreenTest {
         MainActivity activity = AppDriver.launch();
         assertNotNull(activity.recorderViewModel);
         assertSame(new ViewModelProvider(activity).get(RecorderViewModel.class), activity.recorderViewModel);
+
+        // An owner that offers no default factory: the screen takes the model its store holds.
+        RecorderViewModel model = activity.recorderViewModel;
+        activity.recorderViewModel = null;
+        ViewModelStoreOwner plainOwner = activity::getViewModelStore;
+        H.m0_2 locals = new H.m0_2(new HashMap<>()).plus(t0.T_2.b, activity)
+                .plus(viewmodel.ViewModelLocals.LOCAL_STORE_OWNER, plainOwner);
+        new H.o_2(null, locals).compose(new LayoutNode(), new RecorderScreenLambda(4, activity));
+        assertSame(model, activity.recorderViewModel);
     }
 
     @Test

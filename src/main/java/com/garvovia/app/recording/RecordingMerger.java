@@ -57,57 +57,63 @@ public final class RecordingMerger {
      */
     private final void muxVideoAndAudio(Context context, Uri videoUri, File audioFile, File outputFile) throws IOException {
         MediaExtractor videoExtractor = new MediaExtractor();
-
-        // 3143036 is the hash code of "file"
-        String scheme = videoUri.getScheme();
-        if (scheme != null && scheme.hashCode() == 3143036 && scheme.equals("file")) {
-            String path = videoUri.getPath();
-            if (path == null) {
-                throw new IllegalStateException("Required value was null.");
-            }
-            videoExtractor.setDataSource(path);
-
-        } else {
-            videoExtractor.setDataSource(context, videoUri, null);
-        }
-
-        MediaExtractor audioExtractor = new MediaExtractor();
-        audioExtractor.setDataSource(audioFile.getAbsolutePath());
-
-        MediaMuxer muxer = new MediaMuxer(outputFile.getAbsolutePath(), 0);
-        int videoIdx = selectTrack(videoExtractor, "video/");
-        int audioIdx = selectTrack(audioExtractor, "audio/");
-
-        // Both tracks are required. Extractors and muxer are released before throwing so their
+        MediaExtractor audioExtractor = null;
+        MediaMuxer muxer = null;
+        // Extractors and muxer are released in finally, on success and on every failure, so their
         // native resources are not left open.
-        if (videoIdx < 0 || audioIdx < 0) {
+        try {
+            // 3143036 is the hash code of "file"
+            String scheme = videoUri.getScheme();
+            if (scheme != null && scheme.hashCode() == 3143036 && scheme.equals("file")) {
+                String path = videoUri.getPath();
+                if (path == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                videoExtractor.setDataSource(path);
+
+            } else {
+                videoExtractor.setDataSource(context, videoUri, null);
+            }
+
+            audioExtractor = new MediaExtractor();
+            audioExtractor.setDataSource(audioFile.getAbsolutePath());
+
+            muxer = new MediaMuxer(outputFile.getAbsolutePath(), 0);
+            int videoIdx = selectTrack(videoExtractor, "video/");
+            int audioIdx = selectTrack(audioExtractor, "audio/");
+
+            // Both tracks are required.
+            if (videoIdx < 0 || audioIdx < 0) {
+                throw new IllegalStateException("Missing video or audio track");
+            }
+            videoExtractor.selectTrack(videoIdx);
+            audioExtractor.selectTrack(audioIdx);
+
+            // Tracks must be added before start(). writeSampleData takes the indices returned here,
+            // not the extractor indices.
+            int videoTrack = muxer.addTrack(videoExtractor.getTrackFormat(videoIdx));
+            int audioTrack = muxer.addTrack(audioExtractor.getTrackFormat(audioIdx));
+
+            muxer.start();
+            // One 1 MiB buffer (1 * 1024 * 1024 = 1,048,576 bytes) is shared by both tracks.
+            ByteBuffer byteBuffer = ByteBuffer.allocate(1 * 1024 * 1024);
+            MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
+
+            Intrinsics.checkNotNull(byteBuffer);
+            // All video samples are written before any audio sample.
+            copyTrack(videoExtractor, muxer, videoTrack, byteBuffer, bufferInfo);
+            copyTrack(audioExtractor, muxer, audioTrack, byteBuffer, bufferInfo);
+
+            muxer.stop();
+        } finally {
             videoExtractor.release();
-            audioExtractor.release();
-            muxer.release();
-            throw new IllegalStateException("Missing video or audio track");
+            if (audioExtractor != null) {
+                audioExtractor.release();
+            }
+            if (muxer != null) {
+                muxer.release();
+            }
         }
-        videoExtractor.selectTrack(videoIdx);
-        audioExtractor.selectTrack(audioIdx);
-
-        // Tracks must be added before start(). writeSampleData takes the indices returned here,
-        // not the extractor indices.
-        int videoTrack = muxer.addTrack(videoExtractor.getTrackFormat(videoIdx));
-        int audioTrack = muxer.addTrack(audioExtractor.getTrackFormat(audioIdx));
-
-        muxer.start();
-        // One 1 MiB buffer (1 * 1024 * 1024 = 1,048,576 bytes) is shared by both tracks.
-        ByteBuffer byteBuffer = ByteBuffer.allocate(1 * 1024 * 1024);
-        MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
-
-        Intrinsics.checkNotNull(byteBuffer);
-        // All video samples are written before any audio sample.
-        copyTrack(videoExtractor, muxer, videoTrack, byteBuffer, bufferInfo);
-        copyTrack(audioExtractor, muxer, audioTrack, byteBuffer, bufferInfo);
-
-        muxer.stop();
-        muxer.release();
-        videoExtractor.release();
-        audioExtractor.release();
     }
 
     /**
