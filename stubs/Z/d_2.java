@@ -1,7 +1,7 @@
 // Stand-in for Compose's geometry Rect (a left, b top, c right, d bottom).
 package Z;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;

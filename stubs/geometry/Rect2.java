@@ -1,13 +1,8 @@
-// Stand-in for Compose's geometry Rect.
+// Stand-in for Compose's geometry Rect under a second name: the same object as Z.d_2 (a left, b top, c right, d bottom).
 package geometry;
 
-public final class Rect2 {
-    public final float left, top, right, bottom;
-
+public final class Rect2 extends Z.d_2 {
     public Rect2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -70,7 +70,7 @@ public class DrawLayerTest {
         layer.outline.getRect(rect);
         assertEquals(new Rect(0, 0, 20, 30), rect);
         RectOutline plain = (RectOutline) layer.getShape();
-        assertEquals(30f, plain.rect.bottom, 0f);
+        assertEquals(30f, plain.rect.d, 0f);
 
         // No clip and no elevation: the outline and clip are removed.
         layer.clipToOutline = false;
