@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda (the same class as internal.Lambda).
+// Stand-in for kotlin.jvm.internal.Lambda.
 package T1;
 
-public abstract class j_2 extends internal.Lambda {
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
     public j_2(int arity) {
         super(arity);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class CollectStateBlock implements functions.Function2 {
     private final StateFlow flow;
 
-    public CollectStateBlock(context.EmptyContext context, StateFlow flow, Continuation completion) {
+    public CollectStateBlock(kotlin.coroutines.CoroutineContext context, StateFlow flow, Continuation completion) {
         this.flow = flow;
     }
 

@@ -2,7 +2,7 @@ package app.recorder;
 
 import common.ComposeRuntimeHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garvovia.app.recording.SavedRecording;
 

@@ -1,15 +1,15 @@
 package app.ui;
 
-import activity.BaseActivity;
-
 import android.view.View;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import app.activity.jobs.AutoResetFlagJob;
 import app.activity.jobs.InitialLaunchJob;
@@ -20,36 +20,24 @@ import app.ui.composables.MainScreenComposable;
 import com.garvovia.app.MainActivity;
 import com.garvovia.app.recording.RecorderViewModel;
 
-import common.ViewModelCreator;
-
 import content.ScreenContent;
 
-import context.ContextElement;
-import context.ContextKey;
-import context.EmptyContext;
-
-import core.Pair;
-import core.Unit;
-
-import coroutines.ChildHandle;
-import coroutines.Job;
-import coroutines.JobKey;
 import coroutines.JobSupport;
 
-import extras.EmptyExtras;
-import extras.Extras;
-
-import factory.DefaultFactory;
-
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import flowinternal.SafeCollector;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-
-import internal.ClassReference;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lambda.ComposableBodies;
 import lambda.ComposableBody;
@@ -64,8 +52,6 @@ import runtime.LocalKey;
 import runtime.ProduceStateEffect;
 import runtime.RuntimeSentinel;
 import runtime.StateHolder;
-
-import scope.ScopeCoroutine;
 
 import state.ScreenState;
 
@@ -142,12 +128,12 @@ public final class RecorderScreenLambda implements S1.e_2 {
     // Counts context elements and rejects emissions from a job other than the collector's.
     private final Object flowCollectorLambda(int count, Object element) {
         Job emissionParent = null;
-        ContextElement current = (ContextElement) element;
-        ContextKey key = current.getKey();
-        ContextElement collectElement = ((SafeCollector) captured).collectContext.get(key);
+        CoroutineContext.Element current = (CoroutineContext.Element) element;
+        CoroutineContext.Key key = current.getKey();
+        CoroutineContext.Element collectElement = ((SafeCollector) captured).collectContext.get(key);
         // For the Job element, walk up through ScopeCoroutine parents until reaching the
         // collector's job or a job that is not a scope coroutine.
-        if (key == JobKey.INSTANCE) {
+        if (key == Job.Key) {
             Job collectJob = (Job) collectElement;
             Job job = (Job) current;
             while (job != null) {
@@ -213,41 +199,41 @@ public final class RecorderScreenLambda implements S1.e_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
-        Extras extras;
-        // Owners with a default factory are cast to BaseActivity and supply its extras. Other
+        CreationExtras extras;
+        // Owners with a default factory supply their extras. Other
         // owners get empty extras.
         if (hasDefaultFactory) {
-            extras = ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = EmptyExtras.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
         }
-        ClassReference modelClass = Reflection.getOrCreateKotlinClass(RecorderViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(RecorderViewModel.class);
         composer.startGroup(1673618944, 0, null, null);
         Intrinsics.checkNotNullParameter(extras, "extras");
-        ViewModelCreator provider;
+        ViewModelProvider provider;
         if (hasDefaultFactory) {
-            ViewModelStore store = ((BaseActivity) owner).getViewModelStore();
-            Q_2 factory = (Q_2) ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).defaultFactory.getValue();
+            ViewModelStore store = owner.getViewModelStore();
+            ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(factory, "factory");
-            provider = new ViewModelCreator(store, factory, extras);
+            provider = new ViewModelProvider(store, factory, extras);
         } else {
             // hasDefaultFactory is false here, so the checks below always pick DefaultFactory and
             // EmptyExtras.
-            Q_2 factory;
+            ViewModelProvider.Factory factory;
             if (hasDefaultFactory) {
-                factory = (Q_2) ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).defaultFactory.getValue();
+                factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
-                factory = DefaultFactory.INSTANCE;
+                factory = DefaultViewModelProviderFactory.INSTANCE;
             }
-            Extras fallbackExtras;
+            CreationExtras fallbackExtras;
             if (hasDefaultFactory) {
-                fallbackExtras = ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                fallbackExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                fallbackExtras = EmptyExtras.INSTANCE;
+                fallbackExtras = CreationExtras.Empty.INSTANCE;
             }
             Intrinsics.checkNotNullParameter(factory, "factory");
             Intrinsics.checkNotNullParameter(fallbackExtras, "extras");
-            provider = new ViewModelCreator(owner.getViewModelStore(), factory, fallbackExtras);
+            provider = new ViewModelProvider(owner.getViewModelStore(), factory, fallbackExtras);
         }
         ViewModel created = provider.get(modelClass);
         // Closes the provider group, then the outer lookup group, balancing the two starts above.
@@ -255,7 +241,7 @@ public final class RecorderScreenLambda implements S1.e_2 {
         composer.endGroup(false);
         RecorderViewModel model = (RecorderViewModel) created;
         StateFlow uiState = model.getUiState();
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // The current value seeds the state, so the first frame shows it before collection starts.
         Object initialValue = uiState.getValue();
         // `|` evaluates both changed calls, so neither comparison is skipped. The collect block is

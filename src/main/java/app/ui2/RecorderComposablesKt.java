@@ -1432,16 +1432,16 @@ public abstract class RecorderComposablesKt {
                 composer.Z(timerEffect);
             }
             H.d_2.d(composer, (e_2) timerEffect, isRecordingKey);
-            // The dialog shows while dialogContent holds a pair: its d is the title and e the
+            // The dialog shows while dialogContent holds a pair: its first is the title and second the
             // message.
-            if ((F1.h_2) dialogContent.getValue() != null) {
+            if ((kotlin.Pair) dialogContent.getValue() != null) {
                 composer.Q(1369304794);
-                F1.h_2 titlePair = (F1.h_2) dialogContent.getValue();
+                kotlin.Pair titlePair = (kotlin.Pair) dialogContent.getValue();
                 i_2.b(titlePair);
-                String dialogTitle = (String) titlePair.d;
-                F1.h_2 messagePair = (F1.h_2) dialogContent.getValue();
+                String dialogTitle = (String) titlePair.getFirst();
+                kotlin.Pair messagePair = (kotlin.Pair) dialogContent.getValue();
                 i_2.b(messagePair);
-                String dialogMessage = (String) messagePair.e;
+                String dialogMessage = (String) messagePair.getSecond();
                 Object dismissAction = composer.G();
                 // Cached with no key. dialogContent is itself the object cached on first
                 // composition, so it never changes.

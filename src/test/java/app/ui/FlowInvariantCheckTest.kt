@@ -1,11 +1,10 @@
 package app.ui
 
-import context.ContextElement
-import context.ContextKey
-import coroutines.Job
-import coroutines.JobKey
-import flowinternal.SafeCollector
-import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -15,21 +14,17 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FlowInvariantCheckTest {
-    private open class Element(key: ContextKey) : AbstractCoroutineContextElement(key), ContextElement {
-        override val key get() = super.key as ContextKey
-    }
-
-    private class FakeJob : Element(JobKey.INSTANCE), Job
-
     @Test
-    fun emissionsCountOnlyFromTheCollectorsContext() {
-        val job = FakeJob()
-        val name = Element(object : ContextKey {})
-        val check = RecorderScreenLambda(3, SafeCollector().apply { collectContext = job + name })
-        assertEquals(2, check.invoke(1, job))
-        assertEquals(1, check.invoke(0, name))
-        assertEquals(Int.MIN_VALUE, check.invoke(5, Element(name.key)))
-        val error = assertThrows(IllegalStateException::class.java) { check.invoke(0, FakeJob()) }
-        assertTrue(error.message!!.startsWith("Flow invariant is violated"))
+    fun emissionsCountOnlyFromTheCollectorsContext() = runBlocking(CoroutineName("collector")) {
+        val job = coroutineContext[Job]!!
+        val name = coroutineContext[CoroutineName]!!
+        flow<Unit> {
+            val check = RecorderScreenLambda(3, this)
+            assertEquals(2, check.invoke(1, job))
+            assertEquals(1, check.invoke(0, name))
+            assertEquals(Int.MIN_VALUE, check.invoke(5, CoroutineName("collector")))
+            val error = assertThrows(IllegalStateException::class.java) { check.invoke(0, Job()) }
+            assertTrue(error.message!!.startsWith("Flow invariant is violated"))
+        }.collect()
     }
 }

@@ -22,7 +22,7 @@ import graphics.PathOutline;
 import graphics.RectOutline;
 import graphics.RoundedOutline;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scatter.ScatterDefaults;
 import scatter.ScatterHashSet;

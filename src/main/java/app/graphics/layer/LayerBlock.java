@@ -1,6 +1,6 @@
 package app.graphics.layer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 
@@ -8,7 +8,7 @@ import functions.Function1;
 
 import graphics.ColorConstants;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Layer draw blocks: {@link #Empty} draws nothing, {@link #Fill} draws with a fixed color. */
 public final class LayerBlock extends Lambda implements Function1 {

@@ -4,8 +4,8 @@ import app.playback.ui.VideoPlayerContent;
 
 import runtime.ComposableLambdaImpl;
 
-import activity.ComponentActivity;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import compose.ComposeSetup;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (type only).
-package coroutines;
-
-public interface Job extends context.ContextElement {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda.
-package internal;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
