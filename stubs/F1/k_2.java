@@ -5,9 +5,6 @@ import kotlin.Result;
 
 public final class k_2 {
     public static Throwable a(Object result) {
-        if (result instanceof Result.Failure) {
-            return ((Result.Failure) result).exception;
-        }
-        return result instanceof j_2 ? ((j_2) result).d : null;
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

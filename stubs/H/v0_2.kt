@@ -4,6 +4,6 @@ package H
 class v0_2(private val channel: f2.g_2<Any?>, private val variant: Int, private val value: Any?) : S1.a_2 {
     override fun a(): Any? {
         channel.trySend(value)
-        return F1.n_2.a
+        return Unit
     }
 }

@@ -14,6 +14,6 @@ public final class w_2 implements S1.e_2 {
 
     public Object invoke(Object composer, Object ignored) {
         app.ui2.RecorderComposablesKt.SimpleLayout(modifier, content, (q_2) composer, d_2.O(changed | 1));
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

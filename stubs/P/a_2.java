@@ -16,6 +16,6 @@ public final class a_2 implements S1.e_2 {
 
     public Object invoke(Object composer, Object ignored) {
         app.ui2.RecorderComposablesKt.Dialog(onDismissRequest, properties, content, (H.q_2) composer, H.d_2.O(changed | 1));
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

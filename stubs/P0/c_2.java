@@ -19,6 +19,6 @@ public final class c_2 implements S1.a_2 {
         wrapper.onDismissRequest = onDismissRequest;
         wrapper.properties = properties;
         wrapper.layoutDirection = layoutDirection;
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

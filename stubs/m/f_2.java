@@ -24,7 +24,7 @@ public final class f_2 extends L1.i_2 implements S1.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((f_2) create(scope, (J1.c_2) completion)).invokeSuspend(F1.n_2.a);
+        return ((f_2) create(scope, (J1.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

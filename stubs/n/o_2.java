@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's bring-into-view "rect for parent" lambda: the child's bounds in the responder node.
 package n;
 
-public final class o_2 extends T1.j_2 implements S1.a_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements S1.a_2 {
     public final u.f_2 d;
     public final s0.a0_2 e;
     public final S1.a_2 f;

@@ -14,6 +14,6 @@ public final class h_2 implements S1.e_2 {
         else if (kind == 1) node.locals = (H.m0_2) value;
         else if (kind == 2) node.measurePolicy = (q0.E_2) value;
         else node.compositeKeyHash = (Integer) value;
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

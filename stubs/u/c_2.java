@@ -21,7 +21,7 @@ public final class c_2 extends L1.i_2 implements S1.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((c_2) create(scope, (J1.c_2) completion)).invokeSuspend(F1.n_2.a);
+        return ((c_2) create(scope, (J1.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class c_2 extends L1.i_2 implements S1.e_2 {
         } else {
             a.a_2.j0(result);
         }
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class d_2 extends L1.i_2 implements S1.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((d_2) create(scope, (J1.c_2) completion)).invokeSuspend(F1.n_2.a);
+        return ((d_2) create(scope, (J1.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         if (d == 0) {
-            if (!e.p || !e.d.p) return F1.n_2.a;
+            if (!e.p || !e.d.p) return kotlin.Unit.INSTANCE;
             Object ancestor = androidx.compose.ui.node.DelegatableNodeKt.findNearestAncestor(e, f_2.s);
             a_2 parent = ancestor != null ? (a_2) ancestor : new g_2(e);
             d = 1;
@@ -35,6 +35,6 @@ public final class d_2 extends L1.i_2 implements S1.e_2 {
         } else {
             a.a_2.j0(result);
         }
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E.e0_2;
 import E.s0_2;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import H.d_2;
 import H.m0_2;
@@ -54,13 +56,13 @@ public final class AboutLinkContent implements e_2 {
                 ((Integer) p1).intValue();
                 int changedFlags = d_2.O(49);
                 AboutScreenKt.showAboutPage((i_2) payload, flag, composer, changedFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 i_2 modifier = i_2.a;
                 // Fills the width and makes the column scroll, so long asset text stays reachable.
@@ -80,7 +82,7 @@ public final class AboutLinkContent implements e_2 {
                 d_2.L(composer, s0.i_2.e, columnPolicy);
                 d_2.L(composer, s0.i_2.d, localMap);
                 s0.h_2 function2 = s0.i_2.f;
-                if (composer.O || !T1.i_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     E.n_2.k(compositeKeyHash, composer, compositeKeyHash, function2);
                 }
                 d_2.L(composer, s0.i_2.c, materializedModifier);
@@ -98,7 +100,7 @@ public final class AboutLinkContent implements e_2 {
                 // composer.T(). Both calls are needed for every path.
                 composer.p(false);
                 composer.p(true);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

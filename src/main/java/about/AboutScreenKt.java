@@ -1,5 +1,7 @@
 package about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.D_2;
 
 import E.e0_2;
@@ -138,7 +140,7 @@ public abstract class AboutScreenKt {
             d_2.L(composer, s0.i_2.e, columnPolicy);
             d_2.L(composer, s0.i_2.d, localMap);
             h_2 function2 = s0.i_2.f;
-            if (composer.O || !T1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 E.n_2.k(compositeKeyHash, composer, compositeKeyHash, function2);
             }
             d_2.L(composer, s0.i_2.c, materializedModifier);
@@ -183,9 +185,9 @@ public abstract class AboutScreenKt {
      */
     public static final void showPage(final String displayTitle, final String assetName, final S1.a_2 onDismiss, q_2 composer, int i
     ) {
-        T1.i_2.e(displayTitle, "displayTitle");
-        T1.i_2.e(assetName, "assetName");
-        T1.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(assetName, "assetName");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.R(1029037319);
         // assetName's slot gets 32 when composer.f(assetName) is true and 16 otherwise. The check
         // at 476 relies on that.

@@ -1,8 +1,8 @@
 package about;
 
-import F1.n_2;
+import kotlin.Unit;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S1.a_2;
 
@@ -27,21 +27,21 @@ public final class OpenQrLinkAction implements a_2 {
         switch (this.index) {
             case 0: {
                 Context context = this.context;
-                i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK. Android requires it when the context is not
                 // an Activity.
                 Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://appmaker.example/qr.html")).addFlags(268435456);
                 // startActivity throws ActivityNotFoundException if nothing handles the VIEW
                 // intent.
                 context.startActivity(addFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
-                i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://appmaker.example/qr.html")).addFlags(268435456);
                 context.startActivity(addFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class NeumorphicShadow implements S1.c_2 {
     public final Object h(Object drawScope) {
         // The Compose stand-in renders nothing on screen, so the block keeps its values for the
         // node tree and draws nothing.
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class RecordControlsRestart implements S1.e_2 {
         ((Integer) flagsArg).intValue();
         RecorderComposablesKt.RecordControls(this.isRecording, this.hasLastRecording, this.recordSize, this.playSize, this.onRecordClick,
                 this.onPlayClick, (H.q_2) composerArg, H.d_2.O(this.changed | 1));
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package components;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import L1.i_2;
 
@@ -28,7 +28,7 @@ public final class RecordingTimerEffect extends i_2 implements S1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RecordingTimerEffect) create(scope, (J1.c_2) completion)).invokeSuspend(n_2.a);
+        return ((RecordingTimerEffect) create(scope, (J1.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class RecordingTimerEffect extends i_2 implements S1.e_2 {
         a.a_2.j0(result);
         if (label == 0) {
             elapsedSeconds.e(0);
-            if (!state.isRecording) return n_2.a;
+            if (!state.isRecording) return Unit.INSTANCE;
         }
         // Ticks until the key changes and the effect is cancelled.
         while (true) {

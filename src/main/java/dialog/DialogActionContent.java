@@ -2,7 +2,7 @@ package dialog;
 
 import E.e0_2;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import H.q_2;
 
@@ -32,7 +32,7 @@ public final class DialogActionContent implements e_2 {
                 // composer.x() is true. Otherwise the action is always emitted.
                 if ((((Integer)p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 e0_2.f(
                         this.onDismiss,
@@ -44,14 +44,14 @@ public final class DialogActionContent implements e_2 {
                         InfoDialogKt.composableCache,
                         composer,
                         805306368);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // This branch runs for every index other than 0, not just 1.
                 q_2 composer = (q_2)p0;
                 if ((((Integer)p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 e0_2.f(
                         this.onDismiss,
@@ -63,7 +63,7 @@ public final class DialogActionContent implements e_2 {
                         AboutScreenKt.footerStyle,
                         composer,
                         805306368);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

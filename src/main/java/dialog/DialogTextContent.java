@@ -1,6 +1,6 @@
 package dialog;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import H.d_2;
 import H.q_2;
@@ -38,7 +38,7 @@ public final class DialogTextContent implements e_2 {
                 // where 385 is 256|128|1.
                 int i1 = d_2.O(1);
                 InfoDialogKt.showDialog(title, this.assetName, this.onDismiss, composer, i1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -46,7 +46,7 @@ public final class DialogTextContent implements e_2 {
                 String assetName = this.assetName;
                 a_2 onDismiss = this.onDismiss;
                 AboutScreenKt.showPage(title, assetName, onDismiss, composer, i1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import P.g_2;
 
 import S1.a_2;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.composables.TextComposable;
 
@@ -32,7 +32,7 @@ public abstract class InfoDialogKt {
             final a_2 onDismiss,
             q_2 composer,
             int changed) {
-        i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.R(861493116);
         // Each parameter's test sets one of two bits in its own slot: title 4 or 2, assetName 32
         // or 16, onDismiss 256 or 128.

@@ -2,7 +2,7 @@ package onboarding;
 
 import E.s0_2;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import H.q_2;
 
@@ -10,7 +10,7 @@ import r.L_2;
 
 import s.E_2;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garvovia.app.R;
 
@@ -30,7 +30,7 @@ public final class IndexedComposable implements S1.f_2 {
         L_2 scope = (L_2) receiver;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // As in the onboarding button labels: skipped only when changed & 17 is 16 and
         // composer.x() holds.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -38,6 +38,6 @@ public final class IndexedComposable implements S1.f_2 {
         } else {
             composer.L();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

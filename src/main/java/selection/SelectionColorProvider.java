@@ -1,13 +1,13 @@
 package selection;
 
-import T1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import S1.a_2;
 
 /**
  * Mode 0 yields null. Every other mode yields SelectionColorsDefaults.defaultColors.
  */
-public final class SelectionColorProvider extends j_2 implements a_2 {
+public final class SelectionColorProvider extends Lambda implements a_2 {
     public static final SelectionColorProvider none = new SelectionColorProvider(0, 0);
     public static final SelectionColorProvider defaultColors = new SelectionColorProvider(0, 1);
     public final int mode;

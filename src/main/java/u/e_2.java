@@ -1,10 +1,10 @@
 package u;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import L1.i_2;
 
-import T1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import d2.v_2;
 import d2.x_2;
@@ -20,14 +20,14 @@ public final class e_2 extends i_2 implements S1.e_2 {
     public Object d;
     public final f_2 e;
     public final a0_2 f;
-    public final j_2 g;
+    public final Lambda g;
     public final o_2 h;
 
     public e_2(f_2 node, a0_2 coordinates, S1.a_2 boundsProvider, o_2 parentRect, J1.c_2 completion) {
         super(2, completion);
         e = node;
         f = coordinates;
-        g = (j_2) boundsProvider;
+        g = (Lambda) boundsProvider;
         h = parentRect;
     }
 
@@ -41,7 +41,7 @@ public final class e_2 extends i_2 implements S1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((e_2) create((v_2) scope, (J1.c_2) completion)).invokeSuspend(n_2.a);
+        return ((e_2) create((v_2) scope, (J1.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package u;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import L1.i_2;
 
@@ -66,7 +66,7 @@ public final class f_2 extends k_2 implements a_2, v_2, q0_2 {
         if (result == K1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

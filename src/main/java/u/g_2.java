@@ -1,6 +1,6 @@
 package u;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import L1.i_2;
 
@@ -43,6 +43,6 @@ public final class g_2 implements a_2 {
             // The int casts truncate the float edges; false asks for a non-immediate scroll.
             view.requestRectangleOnScreen(new Rect((int) boundsInRoot.a, (int) boundsInRoot.b, (int) boundsInRoot.c, (int) boundsInRoot.d), false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public class AboutScreenKtTest {
         int[] dismissed = {0};
         c.a_2.a(host, new P.b_2(1, true, (S1.e_2) (composer, changed) -> {
             AboutScreenKt.showPage("Missing", "no_such_page", () -> ++dismissed[0], (H.q_2) composer, 0);
-            return F1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         LayoutNode dialog = dialog(ComposeSetup.root(host));
         assertEquals(1, ComposeTree.findAll(dialog, host.getString(0x7f0b0023)).size());

@@ -31,7 +31,7 @@ public class ResponderNodeTest {
         }
     };
 
-    private static final class Bounds extends T1.j_2 implements S1.a_2 {
+    private static final class Bounds extends kotlin.jvm.internal.Lambda implements S1.a_2 {
         Bounds() {
             super(0);
         }
@@ -61,7 +61,7 @@ public class ResponderNodeTest {
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((Call) create(scope, (J1.c_2) completion)).invokeSuspend(F1.n_2.a);
+            return ((Call) create(scope, (J1.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -73,7 +73,7 @@ public class ResponderNodeTest {
                     return value;
                 }
             }
-            return F1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

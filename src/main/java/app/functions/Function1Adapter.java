@@ -34,6 +34,6 @@ public final class Function1Adapter extends FunctionReferenceImpl implements S1.
                 viewModel.updateAudioMode((AudioMode) p);
                 break;
         }
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

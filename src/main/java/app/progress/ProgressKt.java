@@ -1,5 +1,7 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.ColorKt;
 
 import theme.Colors;
@@ -23,7 +25,7 @@ public abstract class ProgressKt {
         }
         H.d_2.L(composer, s0.i_2.e, boxMeasurePolicy);
         H.d_2.L(composer, s0.i_2.d, boxLocals);
-        if (composer.O || !T1.i_2.a(composer.G(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
             E.n_2.k(boxKeyHash, composer, boxKeyHash, s0.i_2.f);
         }
         H.d_2.L(composer, s0.i_2.c, boxMaterialized);

@@ -18,6 +18,6 @@ public final class ZeroArgAdapter extends FunctionReferenceImpl implements S1.a_
     @Override
     public final Object a() {
         ((RecorderViewModel) getBoundReceiver()).cycleAutoStop();
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

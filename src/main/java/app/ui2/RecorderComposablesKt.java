@@ -71,8 +71,8 @@ import K1.b_2;
 
 import S1.e_2;
 
-import T1.i_2;
-import T1.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -155,7 +155,7 @@ public abstract class RecorderComposablesKt {
         // array, or the loop throws ArrayIndexOutOfBoundsException.
         if (length == other.size()) {
             for (int i = 0; i < length; i++) {
-                if (!i_2.a(array[offset + i], other.get(i))) {
+                if (!Intrinsics.areEqual(array[offset + i], other.get(i))) {
                     return false;
                 }
             }
@@ -183,14 +183,14 @@ public abstract class RecorderComposablesKt {
             }
         }
         String result = builder.append("]").toString();
-        i_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     public static void addSuppressed(Throwable target, Throwable exception) {
         try {
-            i_2.e(target, "<this>");
-            i_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so a
             // throwable is never added to itself.
             if (target != exception) {
@@ -273,7 +273,7 @@ public abstract class RecorderComposablesKt {
     }
 
     public static c_2 createCoroutineUnintercepted(c_2 receiver, c_2 completion, e_2 block) {
-        i_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         // A block that is an L1.a_2 builds its own continuation. Otherwise the wrapper type
         // depends on whether completion's context is J1.i_2.d.
         if (block instanceof L1.a_2) {
@@ -286,9 +286,9 @@ public abstract class RecorderComposablesKt {
         return new K1.c_2(completion, context, block, receiver);
     }
 
-    public static final F1.j_2 createFailure(Throwable exception) {
-        i_2.e(exception, "exception");
-        return new F1.j_2(exception);
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new kotlin.Result.Failure(exception);
     }
 
     // Cube root: bit-level estimate refined by two Newton steps.
@@ -368,7 +368,7 @@ public abstract class RecorderComposablesKt {
         E0.l_2 boldThreshold = E0.l_2.e;
         int isBold;
         // Bold when the weight is at least that of E0.l_2.e. fontStyle 1 alone means italic.
-        if (i_2.g(fontWeight.d, boldThreshold.d) >= 0) {
+        if (Intrinsics.compare(fontWeight.d, boldThreshold.d) >= 0) {
             isBold = 1;
         } else {
             isBold = 0;
@@ -454,7 +454,7 @@ public abstract class RecorderComposablesKt {
     }
 
     public static int getLastIndex(List list) {
-        i_2.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // An empty list gives -1.
         return list.size() - 1;
     }
@@ -476,7 +476,7 @@ public abstract class RecorderComposablesKt {
     }
 
     public static c_2 intercepted(c_2 continuation) {
-        i_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         L1.c_2 continuationImpl;
         if (continuation instanceof L1.c_2) {
             continuationImpl = (L1.c_2) continuation;
@@ -503,7 +503,7 @@ public abstract class RecorderComposablesKt {
 
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        i_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -561,7 +561,7 @@ public abstract class RecorderComposablesKt {
             H.d_2.L(composer, s0.i_2.e, columnPolicy);
             H.d_2.L(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.L(composer, s0.i_2.c, materialized);
@@ -591,7 +591,7 @@ public abstract class RecorderComposablesKt {
             // Arrays.asList is a fixed-size view: add and remove throw, and set writes through to
             // elements. An empty call returns the shared G1.t_2.d.
             List list = Arrays.asList(elements);
-            i_2.d(list, "asList(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
             return list;
         }
         return G1.t_2.d;
@@ -633,7 +633,7 @@ public abstract class RecorderComposablesKt {
             H.d_2.L(composer, s0.i_2.e, rowPolicy);
             H.d_2.L(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.L(composer, s0.i_2.c, materialized);
@@ -938,7 +938,7 @@ public abstract class RecorderComposablesKt {
             H.d_2.L(composer, s0.i_2.e, rowPolicy);
             H.d_2.L(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.L(composer, s0.i_2.c, materialized);
@@ -1056,7 +1056,7 @@ public abstract class RecorderComposablesKt {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.L(composer, setLocalMap, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1090,7 +1090,7 @@ public abstract class RecorderComposablesKt {
                 }
                 H.d_2.L(composer, setMeasurePolicy, rowPolicy);
                 H.d_2.L(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !i_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     n_2.k(rowKey, composer, rowKey, setCompositeKey);
                 }
                 H.d_2.L(composer, setModifier, rowMaterialized);
@@ -1107,7 +1107,7 @@ public abstract class RecorderComposablesKt {
                 }
                 H.d_2.L(composer, setMeasurePolicy, infoPolicy);
                 H.d_2.L(composer, setLocalMap, infoLocalMap);
-                if (composer.O || !i_2.a(composer.G(), infoKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), infoKey)) {
                     n_2.k(infoKey, composer, infoKey, setCompositeKey);
                 }
                 H.d_2.L(composer, setModifier, infoMaterialized);
@@ -1136,7 +1136,7 @@ public abstract class RecorderComposablesKt {
                 }
                 H.d_2.L(composer, setMeasurePolicy, boxPolicy);
                 H.d_2.L(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !i_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     n_2.k(boxKey, composer, boxKey, setCompositeKey);
                 }
                 H.d_2.L(composer, setModifier, boxMaterialized);
@@ -1163,7 +1163,7 @@ public abstract class RecorderComposablesKt {
             }
             H.d_2.L(composer, setMeasurePolicy, folderRowPolicy);
             H.d_2.L(composer, setLocalMap, folderRowLocalMap);
-            if (composer.O || !i_2.a(composer.G(), folderRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), folderRowKey)) {
                 n_2.k(folderRowKey, composer, folderRowKey, setCompositeKey);
             }
             H.d_2.L(composer, setModifier, folderRowMaterialized);
@@ -1243,10 +1243,10 @@ public abstract class RecorderComposablesKt {
 
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof F1.j_2) {
-                // Only an F1.j_2 result throws, and it throws its stored d. Any other value, null
+            if (result instanceof kotlin.Result.Failure) {
+                // Only a Failure result throws, and it throws its stored exception. Any other value, null
                 // included, passes through silently.
-                throw ((F1.j_2) result).d;
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1288,7 +1288,7 @@ public abstract class RecorderComposablesKt {
             H.d_2.L(composer, s0.i_2.e, columnPolicy);
             H.d_2.L(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.L(composer, s0.i_2.c, materialized);
@@ -1365,14 +1365,14 @@ public abstract class RecorderComposablesKt {
 
     public static final void RecorderScreen(RecorderUiState state, S1.a_2 onRecordClick, S1.a_2 onPlayClick, S1.a_2 onOpenFolderClick,
             S1.c_2 onResolutionSelect, S1.c_2 onAudioSelect, S1.a_2 onAutoStopClick, S1.c_2 onAutoTrimChange, q_2 composer, int changed) {
-        i_2.e(state, "state");
-        i_2.e(onRecordClick, "onRecordClick");
-        i_2.e(onPlayClick, "onPlayClick");
-        i_2.e(onOpenFolderClick, "onOpenFolderClick");
-        i_2.e(onResolutionSelect, "onResolutionSelect");
-        i_2.e(onAudioSelect, "onAudioSelect");
-        i_2.e(onAutoStopClick, "onAutoStopClick");
-        i_2.e(onAutoTrimChange, "onAutoTrimChange");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRecordClick, "onRecordClick");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(onOpenFolderClick, "onOpenFolderClick");
+        Intrinsics.checkNotNullParameter(onResolutionSelect, "onResolutionSelect");
+        Intrinsics.checkNotNullParameter(onAudioSelect, "onAudioSelect");
+        Intrinsics.checkNotNullParameter(onAutoStopClick, "onAutoStopClick");
+        Intrinsics.checkNotNullParameter(onAutoTrimChange, "onAutoTrimChange");
         composer.R(-2062882026);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -1437,10 +1437,10 @@ public abstract class RecorderComposablesKt {
             if ((kotlin.Pair) dialogContent.getValue() != null) {
                 composer.Q(1369304794);
                 kotlin.Pair titlePair = (kotlin.Pair) dialogContent.getValue();
-                i_2.b(titlePair);
+                Intrinsics.checkNotNull(titlePair);
                 String dialogTitle = (String) titlePair.getFirst();
                 kotlin.Pair messagePair = (kotlin.Pair) dialogContent.getValue();
-                i_2.b(messagePair);
+                Intrinsics.checkNotNull(messagePair);
                 String dialogMessage = (String) messagePair.getSecond();
                 Object dismissAction = composer.G();
                 // Cached with no key. dialogContent is itself the object cached on first
@@ -1495,7 +1495,7 @@ public abstract class RecorderComposablesKt {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.L(composer, setLocalMap, boxLocalMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 n_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1513,7 +1513,7 @@ public abstract class RecorderComposablesKt {
             }
             H.d_2.L(composer, setMeasurePolicy, columnPolicy);
             H.d_2.L(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 n_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             H.d_2.L(composer, setModifier, columnMaterialized);
@@ -1582,12 +1582,12 @@ public abstract class RecorderComposablesKt {
     }
 
     public static Object startCoroutineUninterceptedOrReturn(e_2 block, Object receiver, c_2 completion) {
-        i_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         J1.h_2 context = completion.getContext();
         // The continuation type depends on whether completion's context is J1.i_2.d. The block's
         // result is returned as is.
         L1.a_2 continuation = context == J1.i_2.d ? new K1.d_2(completion) : new K1.e_2(completion, context);
-        w_2.d(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);
     }
 
@@ -1633,7 +1633,7 @@ public abstract class RecorderComposablesKt {
             H.d_2.L(composer, s0.i_2.e, boxPolicy);
             H.d_2.L(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.L(composer, s0.i_2.c, materialized);
@@ -1687,7 +1687,7 @@ public abstract class RecorderComposablesKt {
             H.d_2.L(composer, s0.i_2.e, boxPolicy);
             H.d_2.L(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.L(composer, s0.i_2.c, materialized);
@@ -1761,7 +1761,7 @@ public abstract class RecorderComposablesKt {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.L(composer, setLocalMap, columnLocalMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 n_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1778,7 +1778,7 @@ public abstract class RecorderComposablesKt {
             }
             H.d_2.L(composer, setMeasurePolicy, rowPolicy);
             H.d_2.L(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 n_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             H.d_2.L(composer, setModifier, rowMaterialized);
@@ -1861,7 +1861,7 @@ public abstract class RecorderComposablesKt {
                 m.O_2 spring = (m.O_2) animationSpec;
                 // A spring spec whose b differs from the 0.01 threshold is rebuilt with the same a
                 // and that threshold, so spec and animatable agree.
-                if (!i_2.a(spring.b, visibilityThreshold)) {
+                if (!Intrinsics.areEqual(spring.b, visibilityThreshold)) {
                     animationSpec = new m.O_2(spring.a, visibilityThreshold);
                 }
             }
@@ -1916,7 +1916,7 @@ public abstract class RecorderComposablesKt {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.L(composer, setLocalMap, columnLocalMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 n_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1934,7 +1934,7 @@ public abstract class RecorderComposablesKt {
             }
             H.d_2.L(composer, setMeasurePolicy, rowPolicy);
             H.d_2.L(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 n_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             H.d_2.L(composer, setModifier, rowMaterialized);
@@ -2004,7 +2004,7 @@ public abstract class RecorderComposablesKt {
             H.d_2.L(composer, s0.i_2.e, rowPolicy);
             H.d_2.L(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.L(composer, s0.i_2.c, materialized);
@@ -2050,7 +2050,7 @@ public abstract class RecorderComposablesKt {
                 H.d_2.L(composer, s0.i_2.e, chipPolicy);
                 H.d_2.L(composer, s0.i_2.d, chipLocalMap);
                 s0.h_2 chipSetCompositeKey = s0.i_2.f;
-                if (composer.O || !i_2.a(composer.G(), chipKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), chipKey)) {
                     n_2.k(chipKey, composer, chipKey, chipSetCompositeKey);
                 }
                 H.d_2.L(composer, s0.i_2.c, chipMaterialized);
@@ -2154,7 +2154,7 @@ public abstract class RecorderComposablesKt {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.L(composer, setLocalMap, rowLocalMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 n_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -2174,7 +2174,7 @@ public abstract class RecorderComposablesKt {
             }
             H.d_2.L(composer, setMeasurePolicy, boxPolicy);
             H.d_2.L(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 n_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             H.d_2.L(composer, setModifier, boxMaterialized);
@@ -2195,7 +2195,7 @@ public abstract class RecorderComposablesKt {
             }
             H.d_2.L(composer, setMeasurePolicy, columnPolicy);
             H.d_2.L(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 n_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             H.d_2.L(composer, setModifier, columnMaterialized);
@@ -2282,7 +2282,7 @@ public abstract class RecorderComposablesKt {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.L(composer, setLocalMap, columnLocalMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 n_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -2446,7 +2446,7 @@ public abstract class RecorderComposablesKt {
             }
             H.d_2.L(composer, setMeasurePolicy, infoPolicy);
             H.d_2.L(composer, setLocalMap, infoLocalMap);
-            if (composer.O || !i_2.a(composer.G(), infoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), infoKey)) {
                 n_2.k(infoKey, composer, infoKey, setCompositeKey);
             }
             H.d_2.L(composer, setModifier, infoMaterialized);
@@ -2514,7 +2514,7 @@ public abstract class RecorderComposablesKt {
             H.d_2.L(composer, s0.i_2.e, measurePolicy);
             H.d_2.L(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.L(composer, s0.i_2.c, materialized);

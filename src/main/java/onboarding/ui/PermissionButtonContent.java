@@ -2,7 +2,7 @@ package onboarding.ui;
 
 import E.s0_2;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import H.q_2;
 
@@ -10,7 +10,7 @@ import r.L_2;
 
 import s.E_2;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.garvovia.app.R;
 
 /**
@@ -31,7 +31,7 @@ public final class PermissionButtonContent implements S1.f_2 {
                 L_2 scope = (L_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int changed = (Integer) changedArg;
-                i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The label is drawn unless changed & 17 is exactly 16 and composer.x() is true;
                 // only then does L() run instead. For example, changed 16 can skip, while 17 or 0
                 // always draws.
@@ -40,7 +40,7 @@ public final class PermissionButtonContent implements S1.f_2 {
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L_2 scope = (L_2) receiver;
@@ -48,85 +48,85 @@ public final class PermissionButtonContent implements S1.f_2 {
                 int changed = (Integer) changedArg;
                 // Cases 1 and 3 are tagged as outlined-button content and 6 and default as
                 // text-button content. The other cases are tagged as plain buttons.
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s0_2.b(E_2.f(R.string.skip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L_2 scope = (L_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int changed = (Integer) changedArg;
-                i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s0_2.b(E_2.f(R.string.allow, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L_2 scope = (L_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int changed = (Integer) changedArg;
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s0_2.b(E_2.f(R.string.skip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 L_2 scope = (L_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int changed = (Integer) changedArg;
-                i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s0_2.b(E_2.f(R.string.allow, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 L_2 scope = (L_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int changed = (Integer) changedArg;
-                i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s0_2.b(E_2.f(R.string.got_it, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 L_2 scope = (L_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int changed = (Integer) changedArg;
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s0_2.b(E_2.f(R.string.maybe_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L_2 scope = (L_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int changed = (Integer) changedArg;
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s0_2.b(E_2.f(R.string.maybe_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package onboarding.ui;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import d2.x_2;
 
@@ -29,11 +29,11 @@ public final class PermissionCallbackAction implements S1.a_2 {
                 // no page action is issued.
                 this.callback.a();
                 x_2.o(this.scope, null, null, new AdvancePageAction(this.state), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a();
                 x_2.o(this.scope, null, null, new ReturnPageAction(this.state), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package onboarding.ui;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import H.q_2;
 
@@ -8,7 +8,7 @@ import s.E_2;
 
 import t.w_2;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.garvovia.app.R;
 
 public final class PermissionPagerContent implements S1.g_2 {
@@ -19,7 +19,7 @@ public final class PermissionPagerContent implements S1.g_2 {
         w_2 horizontalPager = (w_2) receiver;
         int pageIndex = (Integer) page;
         q_2 composer = (q_2) composerArg;
-        i_2.e(horizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
         // Each branch opens its own keyed group with Q and closes it with p(false). Keep every
         // pair balanced and the keys distinct across branches.
         if (pageIndex == 0) {
@@ -59,6 +59,6 @@ public final class PermissionPagerContent implements S1.g_2 {
         // Passing 0 gives no change bits, so permissionPage compares the title and description
         // itself.
         PermissionScreens.permissionPage(title, description, composer, 0);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package onboarding.ui;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import d2.x_2;
 
@@ -26,13 +26,13 @@ public final class PermissionRequestAction implements S1.a_2 {
         switch (this.kind) {
             case 0:
                 x_2.o(this.scope, null, null, new FirstPageScroll(this.state), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x_2.o(this.scope, null, null, new SecondPageScroll(this.state), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 x_2.o(this.scope, null, null, new ThirdPageScroll(this.state), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.D_2;
 
 import D.v_2;
@@ -72,9 +74,9 @@ public abstract class PermissionScreens {
     }
 
     public static final void permissionsScreen(S1.a_2 onRequestNotifications, S1.a_2 onRequestMic, S1.a_2 onFinish, q_2 composer, int changed) {
-        T1.i_2.e(onRequestNotifications, "onRequestNotifications");
-        T1.i_2.e(onRequestMic, "onRequestMic");
-        T1.i_2.e(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onRequestNotifications, "onRequestNotifications");
+        Intrinsics.checkNotNullParameter(onRequestMic, "onRequestMic");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.R(-1713215349);
         // Each callback gets a 3-bit slot: notifications at bit 0, mic at bit 3 and finish at bit
         // 6. In each slot, 4, 32 or 256 means changed and 2, 16 or 128 means same. With changed 0
@@ -138,7 +140,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.L(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !T1.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 E.n_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -163,7 +165,7 @@ public abstract class PermissionScreens {
             }
             H.d_2.L(composer, setMeasurePolicy, rowMeasurePolicy);
             H.d_2.L(composer, setLocals, rowLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 E.n_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.L(composer, setModifier, rowMaterialized);
@@ -299,7 +301,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.L(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !T1.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 E.n_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -323,7 +325,7 @@ public abstract class PermissionScreens {
             }
             H.d_2.L(composer, setMeasurePolicy, boxMeasurePolicy);
             H.d_2.L(composer, setLocals, boxLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 E.n_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H.d_2.L(composer, setModifier, boxMaterialized);

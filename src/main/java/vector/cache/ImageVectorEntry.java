@@ -1,6 +1,6 @@
 package vector.cache;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.f_2;
 
@@ -26,7 +26,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-        if (i_2.a(this.imageVector, imageVectorEntry.imageVector)) {
+        if (Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
             return this.configFlags == imageVectorEntry.configFlags;
         }
         return false;

@@ -1,6 +1,6 @@
 package vector.cache;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import com.garvovia.app.R;
@@ -17,7 +17,7 @@ public final class ThemeKey {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ThemeKey) && i_2.a(this.theme, ((ThemeKey) obj).theme);
+        return (obj instanceof ThemeKey) && Intrinsics.areEqual(this.theme, ((ThemeKey) obj).theme);
     }
 
     @Override

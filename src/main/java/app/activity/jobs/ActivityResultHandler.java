@@ -1,5 +1,7 @@
 package app.activity.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -51,7 +53,7 @@ public final class ActivityResultHandler implements e.c_2 {
             default:
                 e.b_2 result = (e.b_2) obj;
                 int i2 = MainActivity.$stable;
-                T1.i_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK; a cancelled or data-less result starts nothing.
                 if (result.d == -1 && result.e != null) {
                     int resultCode = result.d;

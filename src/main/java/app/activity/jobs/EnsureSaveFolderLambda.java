@@ -25,7 +25,7 @@ public final class EnsureSaveFolderLambda extends i_2 implements S1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        F1.n_2 unit = F1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((EnsureSaveFolderLambda) create((v_2) obj, (J1.c_2) obj1)).invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class EnsureSaveFolderLambda extends i_2 implements S1.e_2 {
         a.a_2.j0(result);
         // No dispatcher switch is made here, so this runs wherever it was launched.
         RecordingsStorage.INSTANCE.ensureSaveFolderExists(this.activity);
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class MainActivityInitAction implements S1.a_2 {
     @Override
     public final Object a() {
         int i;
-        F1.n_2 unit = F1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

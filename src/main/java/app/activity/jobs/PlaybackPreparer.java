@@ -30,7 +30,7 @@ public final class PlaybackPreparer extends i_2 implements S1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         // Unlike EnsureSaveFolderLambda, the body's result is passed back to the caller.
-        return ((PlaybackPreparer) create((v_2) obj, (J1.c_2) obj1)).invokeSuspend(F1.n_2.a);
+        return ((PlaybackPreparer) create((v_2) obj, (J1.c_2) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class RecorderClickAction implements S1.a_2 {
 
     @Override
     public final Object a() {
-        F1.n_2 unit = F1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int i = MainActivity.$stable;

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import H.V0_2;
 import H.c0_2;
@@ -23,7 +23,7 @@ public final class ActionCallback implements S1.a_2 {
     @Override
     public final Object a() {
         Object target = this.target;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 int classFlags = VideoPlayerActivity.classFlags;

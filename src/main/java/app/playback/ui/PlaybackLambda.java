@@ -1,6 +1,8 @@
 package app.playback.ui;
 
-import F1.n_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import H.n0_2;
 import H.q_2;
@@ -36,7 +38,7 @@ public final class PlaybackLambda implements S1.e_2 {
     public final Object invoke(final Object first, final Object second) {
         Object value = first;
         Integer none = null;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 q_2 composer = (q_2) value;
@@ -90,8 +92,8 @@ public final class PlaybackLambda implements S1.e_2 {
                 // with A gives "A", then "A" with B gives "A, B".
                 String acc = (String) value;
                 J1.f_2 element = (J1.f_2) second;
-                T1.i_2.e(acc, "acc");
-                T1.i_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 4: {
@@ -99,8 +101,8 @@ public final class PlaybackLambda implements S1.e_2 {
                 J1.h_2 acc = (J1.h_2) value;
                 J1.f_2 element = (J1.f_2) second;
                 J1.h_2 result = element;
-                T1.i_2.e(acc, "acc");
-                T1.i_2.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Any entry with the same key as the element is dropped first, so the element
                 // replaces it. If nothing else remains, the result is the element alone.
                 J1.h_2 remaining = acc.p(element.getKey());

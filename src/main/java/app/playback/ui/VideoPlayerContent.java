@@ -1,8 +1,10 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E.e0_2;
 
-import F1.n_2;
+import kotlin.Unit;
 
 import H.m0_2;
 import H.q_2;
@@ -46,7 +48,7 @@ public final class VideoPlayerContent implements S1.e_2 {
         int flags = ((Number) second).intValue();
         VideoPlayerActivity activity = this.activity;
         Uri uri = this.uri;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
                 int classFlags = VideoPlayerActivity.classFlags;
@@ -85,7 +87,7 @@ public final class VideoPlayerContent implements S1.e_2 {
                     s0.h_2 setCompoundKeyHash = s0.i_2.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant writes.
-                    if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                         E.n_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     H.d_2.L(composer, s0.i_2.c, materialized);

@@ -1,6 +1,8 @@
 package app.playback.ui;
 
-import F1.n_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import a1.q_2;
 
@@ -31,12 +33,12 @@ public final class VideoViewFactory implements S1.c_2 {
     public final Object h(final Object input) {
         Object payload = this.payload;
         Object extra = this.extra;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 Context context = (Context) input;
                 int classFlags = VideoPlayerActivity.classFlags;
-                T1.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // The controller is anchored to the view before it is attached, so its controls
                 // appear over the video.
                 VideoView videoView = new VideoView(context);

@@ -1,6 +1,8 @@
 package app.playback.ui;
 
-import F1.n_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import android.widget.VideoView;
 
@@ -25,7 +27,7 @@ public final class VideoViewStopper implements S1.c_2 {
             case 0:
                 VideoView videoView = (VideoView) input;
                 int classFlags = VideoPlayerActivity.classFlags;
-                T1.i_2.e(videoView, "videoView");
+                Intrinsics.checkNotNullParameter(videoView, "videoView");
                 // Any throwable, including errors, is passed to createFailure, and unit is still
                 // returned.
                 try {
@@ -34,9 +36,9 @@ public final class VideoViewStopper implements S1.c_2 {
                     // Failures while stopping playback are ignored.
                     RecorderComposablesKt.createFailure(t);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                T1.i_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 W1.e_2.d.getClass();
                 // nextInt(2147418112) yields 0 to 2147418111, so adding 65536 gives 65536 to
                 // 2147483647 and never overflows.

@@ -38,7 +38,7 @@ public final class EnumFlaggedComposable implements S1.e_2 {
                 RecorderComposablesKt.ResolutionSelector((VideoResolution) this.option, this.onOptionChange, this.enabled, composer, H.d_2.O(this.changed | 1));
                 break;
         }
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -20,7 +20,7 @@ public final class ForwardingComposable implements S1.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) flagsArg).intValue();
         RecorderComposablesKt.InfoSection(this.content, composer, H.d_2.O(this.changed | 1));
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

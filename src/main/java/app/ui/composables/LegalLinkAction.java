@@ -31,7 +31,7 @@ public final class LegalLinkAction implements S1.a_2 {
                 this.onOpen.invoke(this.link, "how_we_fund_the_app");
                 break;
         }
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.D_2;
 
 import H.X_2;
@@ -66,7 +68,7 @@ public final class MainScreenComposable implements S1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        F1.n_2 unit = F1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -104,7 +106,7 @@ public final class MainScreenComposable implements S1.e_2 {
                     H.d_2.L(composer, s0.i_2.e, measurePolicy);
                     H.d_2.L(composer, s0.i_2.d, locals);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !T1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         E.n_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.L(composer, s0.i_2.c, materialized);
@@ -161,7 +163,7 @@ public final class MainScreenComposable implements S1.e_2 {
                         if (!permissionsNeeded.equals(Boolean.FALSE)) {
                             composer.Q(-28216391);
                             composer.p(false);
-                            throw new F1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.Q(-28188482);
                         RecorderUiState uiState = (RecorderUiState) ((c0_2) third).getValue();
@@ -228,19 +230,19 @@ public final class MainScreenComposable implements S1.e_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-873152849);
-                        if (T1.i_2.a((Boolean) permissionsNeededState.getValue(), Boolean.FALSE)) {
+                        if (Intrinsics.areEqual((Boolean) permissionsNeededState.getValue(), Boolean.FALSE)) {
                             composer.Q(518906618);
                             // Ordinal 0 selects the save-failed title and message, and 1 the
-                            // recorder-error pair; any other ordinal throws F1.d_2. Title and
-                            // message use the same mapping, so a new RecordingFailure constant needs
-                            // both updated.
+                            // recorder-error pair; any other ordinal throws
+                            // NoWhenBranchMatchedException. Title and message use the same mapping,
+                            // so a new RecordingFailure constant needs both updated.
                             int ordinal = recorderResult.ordinal();
                             String title;
                             if (ordinal == 0) {
                                 title = mainActivity.getString(R.string.result_save_failed);
                             } else {
                                 if (ordinal != 1) {
-                                    throw new F1.d_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 title = mainActivity.getString(R.string.result_recorder_error);
                             }
@@ -250,7 +252,7 @@ public final class MainScreenComposable implements S1.e_2 {
                                 message = mainActivity.getString(R.string.err_failed_to_save);
                             } else {
                                 if (ordinal2 != 1) {
-                                    throw new F1.d_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 message = mainActivity.getString(R.string.err_recorder_error);
                             }

@@ -28,7 +28,7 @@ public final class ModifiedActionComposable implements S1.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) flagsArg).getClass();
         RecorderComposablesKt.SettingsRow(this.icon, this.title, this.subtitle, this.onClick, this.content, composer, H.d_2.O(this.changed | 1), this.defaults);
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

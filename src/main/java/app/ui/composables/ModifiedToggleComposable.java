@@ -29,7 +29,7 @@ public final class ModifiedToggleComposable implements S1.e_2 {
         ((Integer) flagsArg).getClass();
         boolean selected = this.selected;
         RecorderComposablesKt.AudioOptionButton(this.icon, this.label, selected, this.enabled, this.onClick, composer, H.d_2.O(this.changed | 1));
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -40,7 +40,7 @@ public final class RecordingDetailComposable implements S1.e_2 {
         // expanded is fixed at construction because the field is final; a different value needs a
         // new instance.
         RecorderComposablesKt.SettingsCard(this.settings, this.onSettingsClick, this.onCheckedChange, this.expanded, this.recording, this.onOpen, this.onDelete, this.content, composer, H.d_2.O(this.changed | 1));
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -26,7 +26,7 @@ public final class RecordingItemComposable implements S1.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) flagsArg).intValue();
         RecorderComposablesKt.LastRecordingSection(this.recording, this.onOpen, this.onDelete, composer, H.d_2.O(this.changed | 1));
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -28,7 +28,7 @@ public final class SetAudioModeAction implements S1.a_2 {
                 this.onAudioModeChange.h(AudioMode.OFF);
                 break;
         }
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

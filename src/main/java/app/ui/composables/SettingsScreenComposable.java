@@ -36,7 +36,7 @@ public final class SettingsScreenComposable implements S1.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) flagsArg).intValue();
         RecorderComposablesKt.RecorderScreen(this.uiState, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onResolutionChange, this.onAudioModeChange, this.onCycleAutoStop, this.onAutoTrimChange, composer, H.d_2.O(this.changed | 1));
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

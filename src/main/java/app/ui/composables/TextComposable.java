@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E.s0_2;
 
 import H.m0_2;
@@ -36,7 +38,7 @@ public final class TextComposable implements S1.e_2 {
                 H.q_2 composer = (H.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 RecorderComposablesKt.SectionTitle(this.text, composer, H.d_2.O(1));
-                return F1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -48,7 +50,7 @@ public final class TextComposable implements S1.e_2 {
                 } else {
                     s0_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return F1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -78,14 +80,14 @@ public final class TextComposable implements S1.e_2 {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // keyHash is written only when composer.O is true or the value from
                     // composer.G() differs from it.
-                    if (composer.O || !T1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         E.n_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.L(composer, s0.i_2.c, materialized);
                     s0_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(true);
                 }
-                return F1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -94,7 +96,7 @@ public final class TextComposable implements S1.e_2 {
                 } else {
                     s0_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return F1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ThemedTextComposable implements S1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        F1.n_2 unit = F1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

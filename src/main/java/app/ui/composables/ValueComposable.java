@@ -15,7 +15,7 @@ public final class ValueComposable implements S1.e_2 {
         ((Integer) flagsArg).getClass();
         // Always passes H.d_2.O(1) rather than a stored change value, whatever flagsArg holds.
         RecorderComposablesKt.RecordingTimerCard(this.value, composer, H.d_2.O(1));
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -34,7 +34,7 @@ public final class WeightedComposable implements S1.e_2 {
                 RecorderComposablesKt.RecordButton(this.active, this.progress, this.onClick, composer, H.d_2.O(this.changed | 1));
                 break;
         }
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }
