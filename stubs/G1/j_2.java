@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArrayAsCollection (the real one is final).
+// Stand-in for kotlin.collections.ArrayAsCollection (the real one is not public).
 package G1;
 
 import java.util.Arrays;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's first bring-into-view launch: the responder brings the child's local rect into view.
 package u;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class c_2 extends L1.i_2 implements S1.e_2 {
     public int d;
     public final f_2 e;
@@ -29,7 +31,7 @@ public final class c_2 extends L1.i_2 implements S1.e_2 {
         if (d == 0) {
             d = 1;
             Object value = e.q.bringChildIntoView((kotlin.jvm.functions.Function0) new n.o_2(e, f, g), this);
-            if (value == K1.a_2.COROUTINE_SUSPENDED) return value;
+            if (value == CoroutineSingletons.COROUTINE_SUSPENDED) return value;
         } else {
             a.a_2.j0(result);
         }

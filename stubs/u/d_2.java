@@ -2,6 +2,8 @@
 // else the host View through g_2) to bring the rect for the parent into view; a detached node does nothing.
 package u;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class d_2 extends L1.i_2 implements S1.e_2 {
     public int d;
     public final f_2 e;
@@ -31,7 +33,7 @@ public final class d_2 extends L1.i_2 implements S1.e_2 {
             a_2 parent = ancestor != null ? (a_2) ancestor : new g_2(e);
             d = 1;
             Object value = parent.M(s0.f_2.s(e), f, this);
-            if (value == K1.a_2.COROUTINE_SUSPENDED) return value;
+            if (value == CoroutineSingletons.COROUTINE_SUSPENDED) return value;
         } else {
             a.a_2.j0(result);
         }

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import L1.i_2;
@@ -42,8 +43,8 @@ public final class RecordingTimerEffect extends i_2 implements S1.e_2 {
         while (true) {
             if (label != 0) elapsedSeconds.e(elapsedSeconds.d() + 1);
             label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == K1.a_2.COROUTINE_SUSPENDED) {
-                return K1.a_2.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

@@ -1,5 +1,6 @@
 package u;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import L1.i_2;
@@ -63,7 +64,7 @@ public final class f_2 extends k_2 implements a_2, v_2, q0_2 {
         o_2 parentRect = new o_2(this, coordinates, boundsProvider);
         // A suspension is passed straight up; any other result becomes unit.
         Object result = x_2.e(new e_2(this, coordinates, boundsProvider, parentRect, null), continuation);
-        if (result == K1.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

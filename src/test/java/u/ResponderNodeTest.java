@@ -1,5 +1,6 @@
 package u;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import static org.junit.Assert.*;
 
 import android.graphics.Rect;
@@ -69,7 +70,7 @@ public class ResponderNodeTest {
             kotlin.ResultKt.throwOnFailure(result);
             if (state++ == 0) {
                 Object value = node.M(coordinates, new Bounds(), this);
-                if (value == K1.a_2.COROUTINE_SUSPENDED) {
+                if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return value;
                 }
             }

@@ -1,5 +1,8 @@
 package app.recorder;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Output size held by RecorderUiState and compared there by identity. It travels to the service
  * by name, and height is the short side of the recording in pixels.
@@ -10,7 +13,7 @@ public enum VideoResolution {
     P1080("1080p", 1080);
 
     // The resolution selector draws one chip per entry, in this order.
-    public static final M1.a_2 entries = new M1.a_2(values());
+    public static final EnumEntries<VideoResolution> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

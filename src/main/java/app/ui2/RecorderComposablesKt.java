@@ -51,9 +51,12 @@ import app.activity.jobs.RecorderClickAction;
 
 import theme.Colors;
 
-import G1.h_2;
 import G1.j_2;
-import G1.l_2;
+
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 import H.V0_2;
 import H.W0_2;
@@ -88,6 +91,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.garvovia.app.recording.SavedRecording;
 
 import g0.G_2;
@@ -102,6 +107,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
@@ -145,8 +151,8 @@ public abstract class RecorderComposablesKt {
         // array must hold at least one element. An empty array gives a negative size and
         // NegativeArraySizeException.
         Object[] result = new Object[array.length - 1];
-        l_2.T(array, result, 0, index, 6);
-        l_2.R(array, result, index, index + 1, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -164,7 +170,7 @@ public abstract class RecorderComposablesKt {
         return false;
     }
 
-    public static final String subarrayContentToString(Object[] array, int offset, int length, h_2 thisCollection) {
+    public static final String subarrayContentToString(Object[] array, int offset, int length, AbstractCollection thisCollection) {
         // Capacity is only a starting size. Three characters per element plus the brackets, and
         // the builder grows past it.
         StringBuilder builder = new StringBuilder(length * 3 + 2);
@@ -243,7 +249,7 @@ public abstract class RecorderComposablesKt {
         }
         // Before API 33 the notification permission is derived from the notification settings.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            if (new S0.f_2(context).a.areNotificationsEnabled()) {
+            if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                 // 0 and -1 are the PackageManager granted and denied values, the same values
                 // checkPermission returns below.
                 return 0;
@@ -589,12 +595,12 @@ public abstract class RecorderComposablesKt {
     public static List listOf(Object... elements) {
         if (elements.length > 0) {
             // Arrays.asList is a fixed-size view: add and remove throw, and set writes through to
-            // elements. An empty call returns the shared G1.t_2.d.
+            // elements. An empty call returns the shared empty list.
             List list = Arrays.asList(elements);
             Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
             return list;
         }
-        return G1.t_2.d;
+        return CollectionsKt.emptyList();
     }
 
     public static final void AudioModeSelector(AudioMode audioMode, S1.c_2 onAudioSelect, boolean enabled, q_2 composer,
@@ -2009,9 +2015,9 @@ public abstract class RecorderComposablesKt {
             }
             H.d_2.L(composer, s0.i_2.c, materialized);
             composer.Q(439758623);
-            M1.a_2 entries = VideoResolution.entries;
+            EnumEntries entries = VideoResolution.entries;
             entries.getClass();
-            G1.c_2 iterator = new G1.c_2(0, entries);
+            Iterator iterator = entries.iterator();
             // One chip per VideoResolution entry, in entries order. Adding an entry adds a chip
             // and a cached click slot.
             while (iterator.hasNext()) {
@@ -2555,8 +2561,8 @@ public abstract class RecorderComposablesKt {
         // key and value go to index and index + 1 after both copies, so they overwrite whatever
         // the copies placed in those two slots.
         Object[] result = new Object[array.length + 2];
-        l_2.T(array, result, 0, index, 6);
-        l_2.R(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -2566,8 +2572,8 @@ public abstract class RecorderComposablesKt {
         // array must hold at least two elements. A shorter one gives a negative size and
         // NegativeArraySizeException.
         Object[] result = new Object[array.length - 2];
-        l_2.T(array, result, 0, index, 6);
-        l_2.R(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 

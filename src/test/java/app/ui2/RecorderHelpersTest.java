@@ -49,7 +49,7 @@ public class RecorderHelpersTest {
         assertArrayEquals(new Object[] {"k0", "k1", "v1"}, removeNodeAtIndex(entries, 1));
         assertTrue(subarrayContentEquals(entries, 2, 2, List.of("k1", "v1")));
         assertFalse(subarrayContentEquals(entries, 1, 2, List.of("k1", "v1")));
-        G1.h_2 self = new G1.h_2() {
+        kotlin.collections.AbstractCollection<Object> self = new kotlin.collections.AbstractCollection<Object>() {
             public int getSize() {
                 return 0;
             }

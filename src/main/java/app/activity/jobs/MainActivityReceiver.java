@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.content.IntentCompat;
 import androidx.lifecycle.J_2;
 
 import com.garvovia.app.MainActivity;
@@ -34,10 +35,10 @@ public final class MainActivityReceiver extends BroadcastReceiver {
                 mainActivity.savedRecording.setValue(RecordingFailure.NO_AUDIO);
                 break;
             default:
-                // API 33 and later read the uri through B0.a_2.m; older versions read the extra
+                // API 33 and later read the uri through IntentCompat; older versions read the extra
                 // named uri directly.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    uri = intent != null ? (Uri) B0.a_2.m(intent) : null;
+                    uri = intent != null ? IntentCompat.getParcelableExtra(intent, "uri", Uri.class) : null;
                 } else {
                     uri = intent != null ? (Uri) intent.getParcelableExtra("uri") : null;
                 }

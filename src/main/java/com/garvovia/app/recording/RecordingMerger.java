@@ -11,7 +11,7 @@ import android.media.MediaExtractor;
 import android.media.MediaMuxer;
 import android.net.Uri;
 
-import b2.h_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -166,7 +166,7 @@ public final class RecordingMerger {
         int trackCount = extractor.getTrackCount();
         for (int i = 0; i < trackCount; i++) {
             String mimeType = extractor.getTrackFormat(i).getString("mime");
-            if (mimeType != null && h_2.T(mimeType, mimePrefix)) {
+            if (mimeType != null && StringsKt.startsWith(mimeType, mimePrefix, false)) {
                 return i;
             }
         }
