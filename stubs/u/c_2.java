@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's first bring-into-view launch: the responder brings the child's local rect into view.
 package u;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class c_2 extends L1.i_2 implements S1.e_2 {
@@ -33,7 +34,7 @@ public final class c_2 extends L1.i_2 implements S1.e_2 {
             Object value = e.q.bringChildIntoView((kotlin.jvm.functions.Function0) new n.o_2(e, f, g), this);
             if (value == CoroutineSingletons.COROUTINE_SUSPENDED) return value;
         } else {
-            a.a_2.j0(result);
+            ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

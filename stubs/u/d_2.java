@@ -2,6 +2,7 @@
 // else the host View through g_2) to bring the rect for the parent into view; a detached node does nothing.
 package u;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class d_2 extends L1.i_2 implements S1.e_2 {
@@ -35,7 +36,7 @@ public final class d_2 extends L1.i_2 implements S1.e_2 {
             Object value = parent.M(s0.f_2.s(e), f, this);
             if (value == CoroutineSingletons.COROUTINE_SUSPENDED) return value;
         } else {
-            a.a_2.j0(result);
+            ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package about;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import A0.D_2;
@@ -217,14 +219,14 @@ public abstract class AboutScreenKt {
                         }
                         pageText = writer.toString();
                     } catch (Throwable e) {
-                        a.a_2.K(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
-                    a.a_2.K(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                 } catch (Throwable e) {
-                    pageText = a.a_2.M(e);
+                    pageText = ResultKt.createFailure(e);
                 }
-                // A non-null k_2.a result marks pageText as a failure value from a.a_2.M.
+                // A non-null k_2.a result marks pageText as a failure value from createFailure.
                 if (k_2.a(pageText) != null) {
                     pageText = context.getString(2131427363);
                 }

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -34,7 +35,7 @@ public final class RecordingTimerEffect extends i_2 implements S1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.j0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             elapsedSeconds.e(0);
             if (!state.isRecording) return Unit.INSTANCE;

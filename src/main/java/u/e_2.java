@@ -1,5 +1,6 @@
 package u;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import L1.i_2;
@@ -46,7 +47,7 @@ public final class e_2 extends i_2 implements S1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.j0(result);
+        ResultKt.throwOnFailure(result);
         v_2 scope = (v_2) d;
         // Both requests are launched side by side in the same scope
         x_2.o(scope, null, null, new c_2(e, f, (S1.a_2) g, null), 3);

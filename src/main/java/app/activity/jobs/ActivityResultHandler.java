@@ -1,5 +1,6 @@
 package app.activity.jobs;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
@@ -67,7 +68,7 @@ public final class ActivityResultHandler implements e.c_2 {
                             // result value instead.
                             startResult = mainActivity.startForegroundService(intentBuildStartIntent);
                         } catch (Throwable th) {
-                            startResult = a.a_2.M(th);
+                            startResult = ResultKt.createFailure(th);
                         }
                         if (F1.k_2.a(startResult) != null) {
                             // 0 is Toast.LENGTH_SHORT.

@@ -1,5 +1,6 @@
 package app.activity.jobs;
 
+import kotlin.ResultKt;
 import com.garvovia.app.MainActivity;
 import com.garvovia.app.recording.RecordingsStorage;
 
@@ -32,7 +33,7 @@ public final class EnsureSaveFolderLambda extends i_2 implements S1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.j0(result);
+        ResultKt.throwOnFailure(result);
         // No dispatcher switch is made here, so this runs wherever it was launched.
         RecordingsStorage.INSTANCE.ensureSaveFolderExists(this.activity);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package app.activity.jobs;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.J_2;
 
 import com.garvovia.app.MainActivity;
@@ -42,7 +44,7 @@ public final class MainActivityInitAction implements S1.a_2 {
                 i = MainActivity.$stable;
                 mainActivity.getClass();
                 // The notification permission only exists from API 33 on
-                if (Build.VERSION.SDK_INT >= 33 && a.a_2.J(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     mainActivity.folderLauncher.n("android.permission.POST_NOTIFICATIONS");
                 }
                 break;
@@ -50,7 +52,7 @@ public final class MainActivityInitAction implements S1.a_2 {
                 i = MainActivity.$stable;
                 mainActivity.getClass();
                 // permissionsRequested is left unchanged here, unlike the click path.
-                if (a.a_2.J(mainActivity, "android.permission.RECORD_AUDIO") != 0) {
+                if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
                     mainActivity.screenCaptureLauncher.n("android.permission.RECORD_AUDIO");
                 }
                 break;

@@ -1,5 +1,6 @@
 package app.activity.jobs;
 
+import kotlin.ResultKt;
 import android.net.Uri;
 
 import com.garvovia.app.MainActivity;
@@ -35,7 +36,7 @@ public final class PlaybackPreparer extends i_2 implements S1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.j0(result);
+        ResultKt.throwOnFailure(result);
         return RecordingPlayback.INSTANCE.preparePlaybackUri(this.activity, this.uri);
     }
 }

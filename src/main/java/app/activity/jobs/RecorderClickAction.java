@@ -1,6 +1,9 @@
 package app.activity.jobs;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
 
 import com.garvovia.app.MainActivity;
 import com.garvovia.app.recording.RecorderViewModel;
@@ -53,7 +56,7 @@ public final class RecorderClickAction implements S1.a_2 {
                 } else {
                     AudioMode audioMode = ((RecorderUiState) recorderViewModel.getUiState().getValue()).audioMode;
                     // Audio capture needs the microphone permission first
-                    if (audioMode != AudioMode.OFF && a.a_2.J(mainActivity, "android.permission.RECORD_AUDIO") != 0) {
+                    if (audioMode != AudioMode.OFF && ContextCompat.checkSelfPermission(mainActivity, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
                         // The flag tells the permission result handler to go on to the capture
                         // request; without it a grant is ignored.
                         mainActivity.permissionsRequested = true;

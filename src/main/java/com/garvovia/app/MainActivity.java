@@ -1,5 +1,6 @@
 package com.garvovia.app;
 
+import kotlin.ResultKt;
 import H.X_2;
 import H.d_2;
 import H.i0_2;
@@ -109,12 +110,12 @@ public final class MainActivity extends l_2 {
         try {
             this.unregisterReceiver(this.savedReceiver);
         } catch (Throwable th) {
-            a.a_2.M(th);
+            ResultKt.createFailure(th);
         }
         try {
             this.unregisterReceiver(this.noAudioReceiver);
         } catch (Throwable th) {
-            a.a_2.M(th);
+            ResultKt.createFailure(th);
         }
         super.onStop();
     }

@@ -1,5 +1,6 @@
 package com.garvovia.app.recording;
 
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -191,7 +192,7 @@ public final class RecordingMerger {
             replaceUriContents(context, uri, file2);
             Obj = Boolean.TRUE;
         } catch (Throwable th2) {
-            Obj = a.a_2.M(th2);
+            Obj = ResultKt.createFailure(th2);
         }
         Boolean bool2 = Boolean.TRUE;
         boolean booleanValue2 = (Boolean) (Obj instanceof Failure ? Boolean.FALSE : bool2);
@@ -199,7 +200,7 @@ public final class RecordingMerger {
         try {
             file2.delete();
         } catch (Throwable th) {
-            a.a_2.M(th);
+            ResultKt.createFailure(th);
         }
         return booleanValue2;
     }

@@ -1,5 +1,6 @@
 package com.garvovia.app.recording;
 
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -161,7 +162,7 @@ public final class RecordingPlayback {
             context.startActivity(intent);
             Obj = Boolean.TRUE;
         } catch (Throwable th) {
-            Obj = a.a_2.M(th);
+            Obj = ResultKt.createFailure(th);
         }
         // Any failure to start the player yields false instead of an exception.
         return (Boolean) (Obj instanceof Failure ? Boolean.FALSE : Obj);
@@ -185,7 +186,7 @@ public final class RecordingPlayback {
         try {
             Obj = resolvePlaybackUri(context, uri);
         } catch (Throwable th) {
-            Obj = a.a_2.M(th);
+            Obj = ResultKt.createFailure(th);
         }
         // Any failure while resolving yields null, which play() turns into false.
         return (Uri) (Obj instanceof Failure ? null : Obj);

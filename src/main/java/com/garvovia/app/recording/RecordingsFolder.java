@@ -1,5 +1,6 @@
 package com.garvovia.app.recording;
 
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class RecordingsFolder {
             context.startActivity(intent);
             kt = Unit.INSTANCE;
         } catch (Throwable th) {
-            kt = a.a_2.M(th);
+            kt = ResultKt.createFailure(th);
         }
         boolean failed = (kt instanceof Failure);
         if (failed) {
