@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class ContentInViewNode : o.k_2 {
+class ContentInViewNode : androidx.compose.foundation.relocation.BringIntoViewResponder {
     class Request(val currentBounds: () -> Rect?, val continuation: CancellableContinuation<Unit>)
 
     class RequestQueue {

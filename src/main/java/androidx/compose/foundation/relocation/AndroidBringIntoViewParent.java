@@ -1,4 +1,4 @@
-package u;
+package androidx.compose.foundation.relocation;
 
 import kotlin.Unit;
 
@@ -15,16 +15,15 @@ import s0.G_2;
 import s0.a0_2;
 import s0.l_2;
 
-public final class g_2 implements a_2 {
-    public final l_2 d;
+public final class AndroidBringIntoViewParent implements BringIntoViewParent {
+    public final l_2 node;
 
-    public g_2(l_2 d) {
-        this.d = d;
+    public AndroidBringIntoViewParent(l_2 node) {
+        this.node = node;
     }
 
     @Override
-    public final Object M(a0_2 coordinates, S1.a_2 boundsProvider, i_2 continuation) {
-        l_2 node = d;
+    public final Object bringChildIntoView(a0_2 coordinates, S1.a_2 boundsProvider, i_2 continuation) {
         boolean attached = ((k_2) node).d.p;
         Z.d_2 boundsInRoot = null;
         // If P returns, throw null still ends this path with a NullPointerException.

@@ -1,4 +1,4 @@
-package u;
+package androidx.compose.foundation.relocation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -13,23 +13,21 @@ import d2.x_2;
 
 import m2.l_2;
 
-import n.o_2;
-
 import q0.q_2;
 
 import s0.a0_2;
 import s0.q0_2;
 import s0.v_2;
 
-public final class f_2 extends k_2 implements a_2, v_2, q0_2 {
-    public static final l_2 s = new l_2(6);
-    public o.k_2 q;
-    public boolean r;
+public final class BringIntoViewResponderNode extends k_2 implements BringIntoViewParent, v_2, q0_2 {
+    public static final l_2 TraverseKey = new l_2(6);
+    public BringIntoViewResponder responder;
+    public boolean hasBeenPlaced;
 
     // Provided bounds moved by the child's offset within this node, or null when unavailable
-    public static final Z.d_2 C0(f_2 node, a0_2 coordinates, S1.a_2 boundsProvider) {
-        // Only computed while node.p is set and r has been turned on by I.
-        if (node.p && node.r) {
+    public static final Z.d_2 localRect(BringIntoViewResponderNode node, a0_2 coordinates, S1.a_2 boundsProvider) {
+        // Only computed while node.p is set and hasBeenPlaced has been turned on by I.
+        if (node.p && node.hasBeenPlaced) {
             a0_2 nodeCoordinates = s0.f_2.s(node);
             // Coordinates whose F0().p is false count as unavailable, so null is returned.
             if (!coordinates.F0().p) {
@@ -50,20 +48,20 @@ public final class f_2 extends k_2 implements a_2, v_2, q0_2 {
 
     @Override
     public final void I(q_2 state) {
-        // Nothing here sets r back to false.
-        r = true;
+        // Nothing here sets hasBeenPlaced back to false.
+        hasBeenPlaced = true;
     }
 
     @Override
     public final Object J() {
-        return s;
+        return TraverseKey;
     }
 
     @Override
-    public final Object M(a0_2 coordinates, S1.a_2 boundsProvider, i_2 continuation) {
-        o_2 parentRect = new o_2(this, coordinates, boundsProvider);
+    public final Object bringChildIntoView(a0_2 coordinates, S1.a_2 boundsProvider, i_2 continuation) {
+        ParentRectProvider parentRect = new ParentRectProvider(this, coordinates, boundsProvider);
         // A suspension is passed straight up; any other result becomes unit.
-        Object result = x_2.e(new e_2(this, coordinates, boundsProvider, parentRect, null), continuation);
+        Object result = x_2.e(new BringChildIntoViewBlock(this, coordinates, boundsProvider, parentRect, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,4 +1,4 @@
-package u;
+package androidx.compose.foundation.relocation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import static org.junit.Assert.*;
@@ -43,13 +43,13 @@ public class ResponderNodeTest {
         }
     }
 
-    /** The caller's coroutine: awaits node.M. */
+    /** The caller's coroutine: awaits node.bringChildIntoView. */
     private static final class Call extends L1.i_2 implements S1.e_2 {
-        private final a_2 node;
+        private final BringIntoViewParent node;
         private final a0_2 coordinates;
         private int state;
 
-        Call(a_2 node, a0_2 coordinates, J1.c_2 completion) {
+        Call(BringIntoViewParent node, a0_2 coordinates, J1.c_2 completion) {
             super(2, completion);
             this.node = node;
             this.coordinates = coordinates;
@@ -69,7 +69,7 @@ public class ResponderNodeTest {
         public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             if (state++ == 0) {
-                Object value = node.M(coordinates, new Bounds(), this);
+                Object value = node.bringChildIntoView(coordinates, new Bounds(), this);
                 if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return value;
                 }
@@ -82,10 +82,10 @@ public class ResponderNodeTest {
     public void requestQueuesInTheResponderAndAsksTheHostView() {
         LayoutNode root = new LayoutNode();
         root.view = host;
-        f_2 node = new f_2();
+        BringIntoViewResponderNode node = new BringIntoViewResponderNode();
         ContentInViewNode responder = new ContentInViewNode();
         responder.setAnimationRunning(true);
-        node.q = responder;
+        node.responder = responder;
         node.owner = root;
         node.p = true;
         node.I(root.coordinator);
@@ -100,7 +100,7 @@ public class ResponderNodeTest {
 
         node.p = false;
         IllegalStateException detached = assertThrows(IllegalStateException.class,
-                () -> new g_2(node).M(root.coordinator, new Bounds(), new Call(node, root.coordinator, null)));
+                () -> new AndroidBringIntoViewParent(node).bringChildIntoView(root.coordinator, new Bounds(), new Call(node, root.coordinator, null)));
         assertEquals("Cannot get View because the Modifier node is not currently attached.", detached.getMessage());
     }
 }
