@@ -28,19 +28,18 @@ public final class OpenQrLinkAction implements a_2 {
             case 0: {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK. Android requires it when the context is not
-                // an Activity.
-                Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://appmaker.example/qr.html")).addFlags(268435456);
+                // Android requires FLAG_ACTIVITY_NEW_TASK when the context is not an Activity.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://appmaker.example/qr.html")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // startActivity throws ActivityNotFoundException if nothing handles the VIEW
                 // intent.
-                context.startActivity(addFlags);
+                context.startActivity(intent);
                 return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://appmaker.example/qr.html")).addFlags(268435456);
-                context.startActivity(addFlags);
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://appmaker.example/qr.html")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
                 return Unit.INSTANCE;
             }
         }

@@ -176,7 +176,6 @@ public final class RecorderScreenLambda implements S1.e_2 {
     private final void kind_default(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        int stable = MainActivity.$stable;
         // Low bits of changed equal to 2 with a skipping composer mean the body is skipped
         // entirely.
         if ((changed & 3) == 2 && composer.isSkipping()) {

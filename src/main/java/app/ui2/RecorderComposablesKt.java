@@ -248,7 +248,7 @@ public abstract class RecorderComposablesKt {
             throw new NullPointerException("permission must be non-null");
         }
         // Before API 33 the notification permission is derived from the notification settings.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                 // 0 and -1 are the PackageManager granted and denied values, the same values
                 // checkPermission returns below.
@@ -432,9 +432,9 @@ public abstract class RecorderComposablesKt {
         if (layout.getEllipsisCount(lineIndex) > 0) {
             int paragraphDirection = layout.getParagraphDirection(lineIndex);
             int noMapping = -1;
-            // Only ellipsized right-to-left lines (direction -1) whose right edge passes the
+            // Only ellipsized right-to-left lines whose right edge passes the
             // layout width qualify. The result is negative when the line must move left.
-            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(lineIndex)) {
+            if (paragraphDirection == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(lineIndex)) {
                 int lineStart = layout.getLineStart(lineIndex);
                 float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineIndex) + lineStart);
                 float ellipsisOffset = layout.getLineRight(lineIndex) - primaryHorizontal;

@@ -3,6 +3,7 @@ package app.activity.jobs;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -53,10 +54,9 @@ public final class ActivityResultHandler implements e.c_2 {
                 break;
             default:
                 e.b_2 result = (e.b_2) obj;
-                int i2 = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(result, "result");
-                // -1 is Activity.RESULT_OK; a cancelled or data-less result starts nothing.
-                if (result.d == -1 && result.e != null) {
+                // A cancelled or data-less result starts nothing.
+                if (result.d == Activity.RESULT_OK && result.e != null) {
                     int resultCode = result.d;
                     Intent data = result.e;
                     RecorderViewModel recorderViewModel2 = mainActivity.recorderViewModel;

@@ -28,28 +28,23 @@ public final class MainActivityInitAction implements S1.a_2 {
 
     @Override
     public final Object a() {
-        int i;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                i = MainActivity.$stable;
                 mainActivity.savedRecording.setValue(null);
                 return unit;
             case 1:
-                int i2 = MainActivity.$stable;
                 // Only kind 1 returns something other than unit.
                 return new MainActivityHelper(mainActivity);
             case 2:
-                i = MainActivity.$stable;
                 mainActivity.getClass();
                 // The notification permission only exists from API 33 on
-                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     mainActivity.folderLauncher.n("android.permission.POST_NOTIFICATIONS");
                 }
                 break;
             case 3:
-                i = MainActivity.$stable;
                 mainActivity.getClass();
                 // permissionsRequested is left unchanged here, unlike the click path.
                 if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
@@ -57,7 +52,6 @@ public final class MainActivityInitAction implements S1.a_2 {
                 }
                 break;
             default:
-                i = MainActivity.$stable;
                 // LoadStateJob is launched in the scope J_2.f returns for the activity.
                 x_2.o(J_2.f(mainActivity), null, null, new LoadStateJob(mainActivity), 3);
                 break;

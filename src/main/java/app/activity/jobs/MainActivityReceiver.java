@@ -31,13 +31,12 @@ public final class MainActivityReceiver extends BroadcastReceiver {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i = MainActivity.$stable;
                 mainActivity.savedRecording.setValue(RecordingFailure.NO_AUDIO);
                 break;
             default:
                 // API 33 and later read the uri through IntentCompat; older versions read the extra
                 // named uri directly.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     uri = intent != null ? IntentCompat.getParcelableExtra(intent, "uri", Uri.class) : null;
                 } else {
                     uri = intent != null ? (Uri) intent.getParcelableExtra("uri") : null;

@@ -43,11 +43,9 @@ public final class RecorderClickAction implements S1.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                int i = MainActivity.$stable;
                 ((RecorderViewModel) this.model).playLastRecording((MainActivity) this.activity);
                 return unit;
             case 1:
-                int i2 = MainActivity.$stable;
                 MainActivity mainActivity = (MainActivity) this.activity;
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.model;
                 // While recording, a click only sends the stop intent.

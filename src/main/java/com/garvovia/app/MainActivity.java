@@ -7,6 +7,7 @@ import H.i0_2;
 
 import V1.a_2;
 
+import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
@@ -91,11 +92,11 @@ public final class MainActivity extends l_2 {
         super.onStart();
         IntentFilter saved = new IntentFilter("com.garvovia.app.action.RECORDING_SAVED");
         IntentFilter noAudio = new IntentFilter("com.garvovia.app.action.RECORDING_NO_AUDIO");
-        // The flags overload exists from API 33. Flag 4 is Context.RECEIVER_NOT_EXPORTED, which
-        // stops other apps from sending these actions to the receivers.
-        if (Build.VERSION.SDK_INT >= 33) {
-            this.registerReceiver(this.savedReceiver, saved, 4);
-            this.registerReceiver(this.noAudioReceiver, noAudio, 4);
+        // The flags overload exists from API 33. RECEIVER_NOT_EXPORTED stops other apps from
+        // sending these actions to the receivers.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.registerReceiver(this.savedReceiver, saved, Context.RECEIVER_NOT_EXPORTED);
+            this.registerReceiver(this.noAudioReceiver, noAudio, Context.RECEIVER_NOT_EXPORTED);
             return;
         }
         this.registerReceiver(this.savedReceiver, saved);

@@ -147,14 +147,13 @@ public final class RecordingPlayback {
         Intrinsics.checkNotNullParameter(shareUri, "shareUri");
         Intent intent = new Intent(context, VideoPlayerActivity.class);
         intent.setDataAndType(shareUri, "video/mp4");
-        // 1 is FLAG_GRANT_READ_URI_PERMISSION. The ClipData carries the same Uri so the grant
-        // covers it as well.
-        intent.addFlags(1);
+        // The ClipData carries the same Uri so the read grant covers it as well.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setClipData(ClipData.newRawUri("recording", shareUri));
         if (!(context instanceof Activity)){
-            // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK
-            // (268435456), otherwise startActivity throws.
-            intent.addFlags(268435456);
+            // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK,
+            // otherwise startActivity throws.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         }
         Object Obj;
