@@ -43,7 +43,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void d(q_2 composer, S1.e_2 block, Object key1) {
+    public static void d(q_2 composer, kotlin.jvm.functions.Function2 block, Object key1) {
         Effect.remember(composer, block, false, key1);
     }
 

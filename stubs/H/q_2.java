@@ -321,7 +321,7 @@ public class q_2 implements runtime.Composer {
     }
 
     /** Updater: on the current node call block.invoke(node, value). */
-    public void apply(Object value, S1.e_2 block) {
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) {
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).node != null) {
                 block.invoke(stack.get(i).node, value);

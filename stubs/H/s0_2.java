@@ -2,7 +2,7 @@
 package H;
 
 public final class s0_2 {
-    public S1.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
     final q_2 composer;
     final Group group;
     boolean recomposing, disposed;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged restart lambda; variant 3 restarts RecorderComposablesKt.SimpleLayout.
 package H;
 
-public final class w_2 implements S1.e_2 {
+public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final T.l_2 modifier;
     private final P.b_2 content;
     private final int changed;
@@ -13,7 +13,7 @@ public final class w_2 implements S1.e_2 {
     }
 
     public Object invoke(Object composer, Object ignored) {
-        app.ui2.RecorderComposablesKt.SimpleLayout(modifier, content, (q_2) composer, d_2.O(changed | 1));
+        app.ui.RecorderComposablesKt.SimpleLayout(modifier, content, (q_2) composer, d_2.O(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import J1.h_2;
 public class b_2 implements c_2 {
     private final c_2 coroutine;
 
-    public b_2(c_2 completion, Object receiver, S1.e_2 block) {
+    public b_2(c_2 completion, Object receiver, kotlin.jvm.functions.Function2 block) {
         coroutine = c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of the ui-window Dialog composable (RecorderComposablesKt.Dialog).
 package P;
 
-public final class a_2 implements S1.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final S1.a_2 onDismissRequest;
     private final P0.m_2 properties;
     private final b_2 content;
@@ -15,7 +15,7 @@ public final class a_2 implements S1.e_2 {
     }
 
     public Object invoke(Object composer, Object ignored) {
-        app.ui2.RecorderComposablesKt.Dialog(onDismissRequest, properties, content, (H.q_2) composer, H.d_2.O(changed | 1));
+        app.ui.RecorderComposablesKt.Dialog(onDismissRequest, properties, content, (H.q_2) composer, H.d_2.O(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import H.q_2;
 import H.s0_2;
 import java.util.ArrayList;
 
-public class b_2 implements lambda.ComposableBody, S1.e_2, S1.f_2, S1.g_2 {
+public class b_2 implements lambda.ComposableBody, kotlin.jvm.functions.Function2<Object, Object, Object>, S1.f_2, S1.g_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -35,7 +35,7 @@ public class b_2 implements lambda.ComposableBody, S1.e_2, S1.f_2, S1.g_2 {
         return c;
     }
 
-    private static void end(q_2 c, S1.e_2 restart) {
+    private static void end(q_2 c, kotlin.jvm.functions.Function2 restart) {
         s0_2 scope = c.r();
         if (scope != null) scope.d = restart;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.concurrent's AbstractResolvableFuture.SynchronizedHelper: compare-and-set under the future's lock.
 package Q0;
 
-final class SynchronizedHelper extends app.ui2.RecorderComposablesKt {
+final class SynchronizedHelper extends app.ui.RecorderComposablesKt {
     /** The shrunk call site only clears: listeners go from expect to TOMBSTONE. */
     @Override
     public boolean casListeners(g_2 future, c_2 expect) {

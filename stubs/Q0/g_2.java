@@ -3,7 +3,7 @@ package Q0;
 
 public class g_2 {
     /** The synchronized atomic helper (androidx.concurrent's SynchronizedHelper). */
-    public static final app.ui2.RecorderComposablesKt ATOMIC_HELPER = new SynchronizedHelper();
+    public static final app.ui.RecorderComposablesKt ATOMIC_HELPER = new SynchronizedHelper();
 
     public volatile Object value;
     public volatile c_2 listeners;

@@ -4,6 +4,6 @@ package a;
 public final class a_2 {
     // Int.sp: TextUnit packed as type Sp (1L << 32) with the float bits below.
     public static long V(int value) {
-        return app.ui2.RecorderComposablesKt.spFromInt(value);
+        return app.ui.RecorderComposablesKt.spFromInt(value);
     }
 }

@@ -2,5 +2,5 @@
 package accessibility;
 
 public final class n_2 {
-    public static final S1.e_2 p = (parent, child) -> parent != null ? parent : child;
+    public static final kotlin.jvm.functions.Function2 p = (parent, child) -> parent != null ? parent : child;
 }

@@ -2,7 +2,7 @@
 // snaps the animatable to it (no animation).
 package m;
 
-public final class f_2 extends L1.i_2 implements S1.e_2 {
+public final class f_2 extends L1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final f2.g_2 channel;
     final c_2 animatable;
     final H.c0_2 spec;

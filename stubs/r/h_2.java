@@ -1,7 +1,7 @@
 // Stand-in for the alignment lambda of Compose's spacedBy: (size, layoutDirection) -> offset; nothing is laid out, so 0.
 package r;
 
-public final class h_2 implements S1.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final h_2 f = new h_2(2, 0);
 
     public final int kind;

@@ -4,7 +4,7 @@ package runtime;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class CollectStateBlock implements functions.Function2 {
+public final class CollectStateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final StateFlow flow;
 
     public CollectStateBlock(kotlin.coroutines.CoroutineContext context, StateFlow flow, Continuation completion) {

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProduceStateEffect implements functions.Function2 {
+public final class ProduceStateEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function2 producer;
     private final StateHolder state;
 

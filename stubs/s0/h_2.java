@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode's setter lambdas (Function2<LayoutNode, T, Unit>); kind 0..3 = modifier, locals, measure policy, key hash.
 package s0;
 
-public final class h_2 implements S1.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
     h_2(int kind) {

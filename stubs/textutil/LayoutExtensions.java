@@ -4,7 +4,7 @@ package textutil;
 import android.graphics.Paint;
 import android.text.Layout;
 
-import app.ui2.RecorderComposablesKt;
+import app.ui.RecorderComposablesKt;
 
 public final class LayoutExtensions {
     public static float ellipsisOffsetStart(Layout layout, int line, Paint paint) {

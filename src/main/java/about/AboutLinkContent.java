@@ -11,7 +11,7 @@ import H.d_2;
 import H.m0_2;
 import H.q_2;
 
-import S1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import T.i_2;
 import T.l_2;
@@ -29,7 +29,7 @@ import s0.j_2;
  * shows page text. invoke casts payload by index, so a mismatched payload fails with
  * ClassCastException.
  */
-public final class AboutLinkContent implements e_2 {
+public final class AboutLinkContent implements Function2<Object, Object, Object> {
     public final Object payload;
     public final boolean flag;
     public final int index;

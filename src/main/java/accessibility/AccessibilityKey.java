@@ -1,6 +1,6 @@
 package accessibility;
 
-import S1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import accessibility.i_2;
 import accessibility.n_2;
@@ -12,7 +12,7 @@ import accessibility.n_2;
 public final class AccessibilityKey {
     public final String name;
     public boolean enabled;
-    public final e_2 handler;
+    public final Function2 handler;
 
     /**
      * Passes this key along with the item, so the receiver can tell which key fired.
@@ -21,7 +21,7 @@ public final class AccessibilityKey {
         receiver.h(this, item);
     }
 
-    public AccessibilityKey(String name, e_2 handler) {
+    public AccessibilityKey(String name, Function2 handler) {
         this.name = name;
         this.handler = handler;
     }
@@ -33,7 +33,7 @@ public final class AccessibilityKey {
         this(name, n_2.p);
     }
 
-    public AccessibilityKey(String name, boolean value, e_2 handler) {
+    public AccessibilityKey(String name, boolean value, Function2 handler) {
         this(name, handler);
         enabled = value;
     }

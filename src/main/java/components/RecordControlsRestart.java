@@ -1,11 +1,12 @@
 package components;
 
-import app.ui2.RecorderComposablesKt;
+import kotlin.jvm.functions.Function2;
+import app.ui.RecorderComposablesKt;
 
 /**
  * Restart lambda of RecordControls: replays it with the stored arguments and changed | 1.
  */
-public final class RecordControlsRestart implements S1.e_2 {
+public final class RecordControlsRestart implements Function2<Object, Object, Object> {
     public final boolean isRecording;
     public final boolean hasLastRecording;
     public final float recordSize;

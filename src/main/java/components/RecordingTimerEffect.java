@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import app.recorder.RecorderUiState;
  * Coroutine body of the recording timer, keyed on isRecording: each recording counts from 0 once
  * a second, and stopping resets the count.
  */
-public final class RecordingTimerEffect extends i_2 implements S1.e_2 {
+public final class RecordingTimerEffect extends i_2 implements Function2<Object, Object, Object> {
     public final RecorderUiState state;
     public final H.g0_2 elapsedSeconds;
     public int label;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import H.q_2;
 
 import S1.a_2;
-import S1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import about.AboutScreenKt;
 
@@ -15,7 +15,7 @@ import about.AboutScreenKt;
  * Index 0 is used by InfoDialogKt.showDialog and any other index by AboutScreenKt.showPage. The
  * two branches differ only in the content passed to e0_2.f.
  */
-public final class DialogActionContent implements e_2 {
+public final class DialogActionContent implements Function2<Object, Object, Object> {
     public final a_2 onDismiss;
     public final int index;
 

@@ -6,7 +6,7 @@ import H.d_2;
 import H.q_2;
 
 import S1.a_2;
-import S1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import about.AboutScreenKt;
 
@@ -14,7 +14,7 @@ import about.AboutScreenKt;
  * The changed argument is accepted but not stored, so each restart uses a fixed flag value
  * instead.
  */
-public final class DialogTextContent implements e_2 {
+public final class DialogTextContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String assetName;
     public final a_2 onDismiss;

@@ -1,5 +1,7 @@
 package theme;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app theme around each screen's content. Screens read their colours from Colors and
  * AppColors directly, so the theme only composes the content.
@@ -8,6 +10,6 @@ public final class AppTheme {
 
     public static final void Theme(lambda.ComposableBody content, runtime.Composer composer, int changed) {
         // The content is composed in full (changed 0) whenever the theme is.
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package about;
 
+import kotlin.jvm.functions.Function2;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -68,7 +69,7 @@ public class AboutScreenKtTest {
     public void missingPageShowsFallbackAndDismissRequestCallsBack() {
         ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] dismissed = {0};
-        c.a_2.a(host, new P.b_2(1, true, (S1.e_2) (composer, changed) -> {
+        c.a_2.a(host, new P.b_2(1, true, (Function2) (composer, changed) -> {
             AboutScreenKt.showPage("Missing", "no_such_page", () -> ++dismissed[0], (H.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }));

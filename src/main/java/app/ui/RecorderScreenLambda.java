@@ -63,7 +63,7 @@ import viewmodel.ViewModelLocals;
  * One Function2 for several bodies. kind picks the body, and captured holds its single captured
  * value, whose type depends on kind.
  */
-public final class RecorderScreenLambda implements S1.e_2 {
+public final class RecorderScreenLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object captured;

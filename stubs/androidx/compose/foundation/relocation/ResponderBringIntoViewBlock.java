@@ -4,7 +4,7 @@ package androidx.compose.foundation.relocation;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResponderBringIntoViewBlock extends L1.i_2 implements S1.e_2 {
+public final class ResponderBringIntoViewBlock extends L1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final BringIntoViewResponderNode node;
     public final s0.a0_2 childCoordinates;

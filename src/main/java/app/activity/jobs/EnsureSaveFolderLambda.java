@@ -1,5 +1,6 @@
 package app.activity.jobs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import com.garvovia.app.MainActivity;
 import com.garvovia.app.recording.RecordingsStorage;
@@ -11,7 +12,7 @@ import d2.v_2;
 /**
  * Coroutine body that makes sure the recordings save folder exists.
  */
-public final class EnsureSaveFolderLambda extends i_2 implements S1.e_2 {
+public final class EnsureSaveFolderLambda extends i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public EnsureSaveFolderLambda(MainActivity mainActivity, J1.c_2 continuation) {

@@ -1,5 +1,6 @@
 package app.activity.jobs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import android.net.Uri;
 
@@ -13,7 +14,7 @@ import d2.v_2;
 /**
  * Coroutine body returning the playback uri prepared for the given recording.
  */
-public final class PlaybackPreparer extends i_2 implements S1.e_2 {
+public final class PlaybackPreparer extends i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Uri uri;
 

@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import canvas.compose.t_2;
 
 import about.AboutScreenKt;
 
-import app.ui2.RecorderComposablesKt;
+import app.ui.RecorderComposablesKt;
 
 import d2.i0_2;
 
@@ -22,7 +23,7 @@ import i2.v_2;
 
 import s.E_2;
 
-public final class PlaybackLambda implements S1.e_2 {
+public final class PlaybackLambda implements Function2<Object, Object, Object> {
 
     public final int selector;
 

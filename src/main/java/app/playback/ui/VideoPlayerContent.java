@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import E.e0_2;
@@ -29,7 +30,7 @@ import s0.j_2;
 
 import theme.ThemeWrapper;
 
-public final class VideoPlayerContent implements S1.e_2 {
+public final class VideoPlayerContent implements Function2<Object, Object, Object> {
 
     public final int selector;
 

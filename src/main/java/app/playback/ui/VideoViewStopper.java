@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import android.widget.VideoView;
 
-import app.ui2.RecorderComposablesKt;
+import app.ui.RecorderComposablesKt;
 
 import com.garvovia.app.security.AntiTamperShield;
 import com.garvovia.app.ui.playback.VideoPlayerActivity;

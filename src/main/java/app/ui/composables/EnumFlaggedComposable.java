@@ -1,16 +1,17 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function2;
 import app.recorder.AudioMode;
 import app.recorder.VideoResolution;
 
-import app.ui2.RecorderComposablesKt;
+import app.ui.RecorderComposablesKt;
 
 /**
  * Variant 0 renders AudioModeSelector and needs option to be an AudioMode. Every other variant
  * renders ResolutionSelector and needs a VideoResolution; a mismatched option throws
  * ClassCastException at the cast.
  */
-public final class EnumFlaggedComposable implements S1.e_2 {
+public final class EnumFlaggedComposable implements Function2<Object, Object, Object> {
     public final int variant;
     public final Enum option;
     public final S1.c_2 onOptionChange;

@@ -1,16 +1,17 @@
 package app.ui.composables;
 
-import app.ui2.RecorderComposablesKt;
+import kotlin.jvm.functions.Function2;
+import app.ui.RecorderComposablesKt;
 
 /**
  * Hands the stored content to InfoSection. The flags argument is only unboxed, and bit 0 of
  * changed is always set.
  */
-public final class ForwardingComposable implements S1.e_2 {
-    public final S1.e_2 content;
+public final class ForwardingComposable implements Function2<Object, Object, Object> {
+    public final Function2 content;
     public final int changed;
 
-    public ForwardingComposable(S1.e_2 content, int changed) {
+    public ForwardingComposable(Function2 content, int changed) {
         this.content = content;
         this.changed = changed;
     }

@@ -1,15 +1,17 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the same link with a title chosen by variant: 0 About, 1 Privacy Policy, 2 Terms of
  * Service. Any other value sends the how_we_fund_the_app string.
  */
 public final class LegalLinkAction implements S1.a_2 {
     public final int variant;
-    public final S1.e_2 onOpen;
+    public final Function2 onOpen;
     public final String link;
 
-    public LegalLinkAction(S1.e_2 onOpen, String link, int variant) {
+    public LegalLinkAction(Function2 onOpen, String link, int variant) {
         this.variant = variant;
         this.onOpen = onOpen;
         this.link = link;

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import A0.D_2;
@@ -22,7 +23,7 @@ import app.progress.ProgressKt;
 import app.recorder.RecorderUiState;
 import app.references.ZeroArgAdapter;
 import app.theme.ColorKt;
-import app.ui2.RecorderComposablesKt;
+import app.ui.RecorderComposablesKt;
 
 import com.garvovia.app.MainActivity;
 import com.garvovia.app.R;
@@ -35,7 +36,7 @@ import q0.E_2;
  * variant 1 (activity constructor) draws the whole main screen, and variant 2 (three-action
  * constructor) draws PermissionScreens.
  */
-public final class MainScreenComposable implements S1.e_2 {
+public final class MainScreenComposable implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object third;
     public final Object first;

@@ -1,8 +1,9 @@
 package app.ui.composables;
 
-import app.ui2.RecorderComposablesKt;
+import kotlin.jvm.functions.Function2;
+import app.ui.RecorderComposablesKt;
 
-public final class ModifiedActionComposable implements S1.e_2 {
+public final class ModifiedActionComposable implements Function2<Object, Object, Object> {
     public final g0.f_2 icon;
     public final String title;
     public final String subtitle;

@@ -1,12 +1,13 @@
 package app.ui.composables;
 
-import app.ui2.RecorderComposablesKt;
+import kotlin.jvm.functions.Function2;
+import app.ui.RecorderComposablesKt;
 
 /**
  * Each invoke repeats AudioOptionButton with the stored arguments. changed | 1 always sets bit
  * 0, so 0 becomes 1 and 3 stays 3.
  */
-public final class ModifiedToggleComposable implements S1.e_2 {
+public final class ModifiedToggleComposable implements Function2<Object, Object, Object> {
     public final g0.f_2 icon;
     public final String label;
     public final boolean selected;

@@ -1,8 +1,9 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function2;
 import app.recorder.RecorderSettings;
 
-import app.ui2.RecorderComposablesKt;
+import app.ui.RecorderComposablesKt;
 
 import com.garvovia.app.recording.SavedRecording;
 
@@ -10,7 +11,7 @@ import com.garvovia.app.recording.SavedRecording;
  * Holds the eight SettingsCard arguments and replays them in field order on each invoke. flagsArg
  * is ignored, and H.d_2.O gets changed | 1, so 0 becomes 1.
  */
-public final class RecordingDetailComposable implements S1.e_2 {
+public final class RecordingDetailComposable implements Function2<Object, Object, Object> {
     public final RecorderSettings settings;
     public final S1.a_2 onSettingsClick;
     public final S1.c_2 onCheckedChange;
@@ -18,10 +19,10 @@ public final class RecordingDetailComposable implements S1.e_2 {
     public final SavedRecording recording;
     public final S1.a_2 onOpen;
     public final S1.a_2 onDelete;
-    public final S1.e_2 content;
+    public final Function2 content;
     public final int changed;
 
-    public RecordingDetailComposable(RecorderSettings settings, S1.a_2 onSettingsClick, S1.c_2 onCheckedChange, boolean expanded, SavedRecording recording, S1.a_2 onOpen, S1.a_2 onDelete, S1.e_2 content, int changed) {
+    public RecordingDetailComposable(RecorderSettings settings, S1.a_2 onSettingsClick, S1.c_2 onCheckedChange, boolean expanded, SavedRecording recording, S1.a_2 onOpen, S1.a_2 onDelete, Function2 content, int changed) {
         this.settings = settings;
         this.onSettingsClick = onSettingsClick;
         this.onCheckedChange = onCheckedChange;

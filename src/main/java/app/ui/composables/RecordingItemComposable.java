@@ -1,6 +1,7 @@
 package app.ui.composables;
 
-import app.ui2.RecorderComposablesKt;
+import kotlin.jvm.functions.Function2;
+import app.ui.RecorderComposablesKt;
 
 import com.garvovia.app.recording.SavedRecording;
 
@@ -8,7 +9,7 @@ import com.garvovia.app.recording.SavedRecording;
  * Calls LastRecordingSection with the stored recording and both callbacks. The incoming flags value is
  * ignored in favour of H.d_2.O(changed | 1), so changed 2 gives O(3).
  */
-public final class RecordingItemComposable implements S1.e_2 {
+public final class RecordingItemComposable implements Function2<Object, Object, Object> {
     public final SavedRecording recording;
     public final S1.a_2 onOpen;
     public final S1.a_2 onDelete;

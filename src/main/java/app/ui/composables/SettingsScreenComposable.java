@@ -1,14 +1,15 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function2;
 import app.recorder.RecorderUiState;
 
-import app.ui2.RecorderComposablesKt;
+import app.ui.RecorderComposablesKt;
 
 /**
  * Stores all eight RecorderScreen arguments in call order and replays them on each invoke. The
  * flags argument is ignored; H.d_2.O receives changed with bit 0 forced on, so 8 becomes 9.
  */
-public final class SettingsScreenComposable implements S1.e_2 {
+public final class SettingsScreenComposable implements Function2<Object, Object, Object> {
     public final RecorderUiState uiState;
     public final S1.a_2 onPrimaryClick;
     public final S1.a_2 onSecondaryClick;

@@ -1,12 +1,13 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import E.s0_2;
 
 import H.m0_2;
 
-import app.ui2.RecorderComposablesKt;
+import app.ui.RecorderComposablesKt;
 
 import r.t_2;
 
@@ -14,7 +15,7 @@ import r.t_2;
  * Variant 0 draws SectionTitle. Variant 1 and any unlisted variant draw the bare text. Variant 2
  * draws the same text inside a layout node built inline.
  */
-public final class TextComposable implements S1.e_2 {
+public final class TextComposable implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function2;
 import E.B;
 import E.o0_2;
 import E.z_2;
@@ -16,7 +17,7 @@ import app.theme.ColorKt;
  * Variant 0 (settings constructor) draws a switch bound to recorderSettings.autoTrim. Variant 1
  * (string constructor) passes first and second, in that order, to permissionPage.
  */
-public final class ThemedTextComposable implements S1.e_2 {
+public final class ThemedTextComposable implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,8 +1,9 @@
 package app.ui.composables;
 
-import app.ui2.RecorderComposablesKt;
+import kotlin.jvm.functions.Function2;
+import app.ui.RecorderComposablesKt;
 
-public final class ValueComposable implements S1.e_2 {
+public final class ValueComposable implements Function2<Object, Object, Object> {
     public final int value;
 
     public ValueComposable(int value, int changed) {

@@ -1,12 +1,13 @@
 package app.ui.composables;
 
-import app.ui2.RecorderComposablesKt;
+import kotlin.jvm.functions.Function2;
+import app.ui.RecorderComposablesKt;
 
 /**
  * Variant 0 calls PlayButton and every other variant calls RecordButton, both with the
  * same active, progress and onClick values.
  */
-public final class WeightedComposable implements S1.e_2 {
+public final class WeightedComposable implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean active;
     public final float progress;

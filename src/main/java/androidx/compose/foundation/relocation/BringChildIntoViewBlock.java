@@ -1,5 +1,6 @@
 package androidx.compose.foundation.relocation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ import s0.a0_2;
 /**
  * Two-argument coroutine body that starts both bounds requests for the node.
  */
-public final class BringChildIntoViewBlock extends i_2 implements S1.e_2 {
+public final class BringChildIntoViewBlock extends i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final BringIntoViewResponderNode node;
     public final a0_2 coordinates;

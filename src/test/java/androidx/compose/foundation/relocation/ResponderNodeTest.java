@@ -1,5 +1,6 @@
 package androidx.compose.foundation.relocation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import static org.junit.Assert.*;
 
@@ -44,7 +45,7 @@ public class ResponderNodeTest {
     }
 
     /** The caller's coroutine: awaits node.bringChildIntoView. */
-    private static final class Call extends L1.i_2 implements S1.e_2 {
+    private static final class Call extends L1.i_2 implements Function2<Object, Object, Object> {
         private final BringIntoViewParent node;
         private final a0_2 coordinates;
         private int state;

@@ -1,6 +1,6 @@
-package app.ui2;
+package app.ui;
 
-import static app.ui2.RecorderComposablesKt.*;
+import static app.ui.RecorderComposablesKt.*;
 import static org.junit.Assert.*;
 
 import static org.robolectric.Shadows.shadowOf;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import A0.D_2;
 import A0.m_2;
@@ -40,8 +40,6 @@ import app.playback.ui.ActionCallback;
 
 import about.AboutScreenKt;
 
-import app.ui.RecorderScreenLambda;
-
 import app.recorder.AudioMode;
 import app.recorder.RecorderSettings;
 import app.recorder.RecorderUiState;
@@ -72,7 +70,7 @@ import J1.c_2;
 
 import K1.b_2;
 
-import S1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -278,7 +276,7 @@ public abstract class RecorderComposablesKt {
         }
     }
 
-    public static c_2 createCoroutineUnintercepted(c_2 receiver, c_2 completion, e_2 block) {
+    public static c_2 createCoroutineUnintercepted(c_2 receiver, c_2 completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         // A block that is an L1.a_2 builds its own continuation. Otherwise the wrapper type
         // depends on whether completion's context is J1.i_2.d.
@@ -1259,7 +1257,7 @@ public abstract class RecorderComposablesKt {
         }
     }
 
-    public static final void InfoSection(e_2 onShowDialog, q_2 composer, int changed) {
+    public static final void InfoSection(Function2 onShowDialog, q_2 composer, int changed) {
         composer.R(-894781517);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1437,7 +1435,7 @@ public abstract class RecorderComposablesKt {
                 timerEffect = new RecordingTimerEffect(state, elapsedSeconds, null);
                 composer.Z(timerEffect);
             }
-            H.d_2.d(composer, (e_2) timerEffect, isRecordingKey);
+            H.d_2.d(composer, (Function2) timerEffect, isRecordingKey);
             // The dialog shows while dialogContent holds a pair: its first is the title and second the
             // message.
             if ((kotlin.Pair) dialogContent.getValue() != null) {
@@ -1556,7 +1554,7 @@ public abstract class RecorderComposablesKt {
                 showDialogAction = new RecorderScreenLambda(2, dialogContent);
                 composer.Z(showDialogAction);
             }
-            e_2 onShowDialog = (e_2) showDialogAction;
+            Function2 onShowDialog = (Function2) showDialogAction;
             int callbackDirty = dirty >> 15;
             // Remaps RecorderScreen slots onto SettingsCard's parameter order. dirty >> 15 moves
             // onAutoStopClick (bits 19-21) to slot 1 and onAutoTrimChange (bits 22-24) to slot 2.
@@ -1587,7 +1585,7 @@ public abstract class RecorderComposablesKt {
         }
     }
 
-    public static Object startCoroutineUninterceptedOrReturn(e_2 block, Object receiver, c_2 completion) {
+    public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, c_2 completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         J1.h_2 context = completion.getContext();
         // The continuation type depends on whether completion's context is J1.i_2.d. The block's
@@ -1895,7 +1893,7 @@ public abstract class RecorderComposablesKt {
                 composer.Z(newEffect);
                 animationEffect = newEffect;
             }
-            H.d_2.d(composer, (e_2) animationEffect, channel);
+            H.d_2.d(composer, (Function2) animationEffect, channel);
             V0_2 progressState = (V0_2) animatedState.getValue();
             if (progressState == null) {
                 progressState = animatable.c;
@@ -2230,7 +2228,7 @@ public abstract class RecorderComposablesKt {
     }
 
     public static final void SettingsCard(RecorderSettings settings, S1.a_2 onAutoStopClick, S1.c_2 onAutoTrimChange, boolean compact,
-            SavedRecording lastRecording, S1.a_2 onPlayClick, S1.a_2 onOpenFolderClick, e_2 onShowDialog, q_2 composer, int changed) {
+            SavedRecording lastRecording, S1.a_2 onPlayClick, S1.a_2 onOpenFolderClick, Function2 onShowDialog, q_2 composer, int changed) {
         composer.R(86940162);
         int partialDirty;
         if ((changed & 6) == 0) {
