@@ -4,7 +4,7 @@ package E;
 import androidx.compose.material3.ProgressElement;
 
 public final class c0_2 {
-    public static void a(S1.a_2 progress, T.l_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void a(kotlin.jvm.functions.Function0 progress, T.l_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, H.q_2 composer, int changed) {
         r.n_2.node(composer, 0x9A0, modifier.c(new ProgressElement(progress)), null);
     }

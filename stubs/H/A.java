@@ -2,7 +2,7 @@
 package H;
 
 public class A extends runtime.LocalKey {
-    public A(S1.a_2 defaultFactory) {
+    public A(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,7 +2,7 @@
 package H;
 
 public class W0_2 extends runtime.LocalKey {
-    public W0_2(S1.a_2 defaultFactory) {
+    public W0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -53,7 +53,7 @@ public final class d_2 {
     }
 
     /** SideEffect: runs after the composition is applied. */
-    public static void f(S1.a_2 effect, q_2 composer) {
+    public static void f(kotlin.jvm.functions.Function0 effect, q_2 composer) {
         composer.recordSideEffect(effect);
     }
 

@@ -29,7 +29,7 @@ public class q_2 implements runtime.Composer {
     private final ArrayList<Group> stack = new ArrayList<>();
     private final LinkedHashSet<s0_2> invalid = new LinkedHashSet<>();
     private final ArrayList<Object> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
-    private final ArrayList<S1.a_2> sideEffects = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
     private final ArrayList<q_2> subs = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted, disposed;
@@ -95,7 +95,7 @@ public class q_2 implements runtime.Composer {
         rootNode.children.clear();
         collect(root, rootNode);
         ArrayList<Object> gone = new ArrayList<>(forgotten), added = new ArrayList<>(remembered);
-        ArrayList<S1.a_2> effects = new ArrayList<>(sideEffects);
+        ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
         sideEffects.clear();
@@ -103,7 +103,7 @@ public class q_2 implements runtime.Composer {
             if (!added.remove(gone.get(i))) ((RememberObserver) gone.get(i)).onForgotten();
         }
         for (Object o : added) ((RememberObserver) o).onRemembered();
-        for (S1.a_2 e : effects) e.a();
+        for (kotlin.jvm.functions.Function0 e : effects) e.invoke();
     }
 
     private s0_2 nextInvalid() {
@@ -314,7 +314,7 @@ public class q_2 implements runtime.Composer {
     }
 
     public void l(s0.n_2 factory) {
-        top().node = factory.a();
+        top().node = factory.invoke();
     }
 
     public void c0() {
@@ -355,7 +355,7 @@ public class q_2 implements runtime.Composer {
         end();
     }
 
-    void recordSideEffect(S1.a_2 effect) {
+    void recordSideEffect(kotlin.jvm.functions.Function0 effect) {
         sideEffects.add(effect);
     }
 

@@ -2,12 +2,12 @@
 package P;
 
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final S1.a_2 onDismissRequest;
+    private final kotlin.jvm.functions.Function0 onDismissRequest;
     private final P0.m_2 properties;
     private final b_2 content;
     private final int changed;
 
-    public a_2(S1.a_2 onDismissRequest, P0.m_2 properties, b_2 content, int changed) {
+    public a_2(kotlin.jvm.functions.Function0 onDismissRequest, P0.m_2 properties, b_2 content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

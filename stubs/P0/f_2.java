@@ -2,5 +2,5 @@
 package P0;
 
 public final class f_2 {
-    public static final S1.a_2 f = java.util.UUID::randomUUID;
+    public static final kotlin.jvm.functions.Function0 f = java.util.UUID::randomUUID;
 }

@@ -2,7 +2,7 @@
 package P0;
 
 public final class o_2 {
-    public S1.a_2 onDismissRequest;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
     public m_2 properties;
     public L0.j_2 layoutDirection;
     public final L0.b_2 density;
@@ -10,7 +10,7 @@ public final class o_2 {
     public final l_2 j;
     public boolean showing;
 
-    public o_2(S1.a_2 onDismissRequest, m_2 properties, android.view.View composeView, L0.j_2 layoutDirection, L0.b_2 density,
+    public o_2(kotlin.jvm.functions.Function0 onDismissRequest, m_2 properties, android.view.View composeView, L0.j_2 layoutDirection, L0.b_2 density,
             java.util.UUID dialogId) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

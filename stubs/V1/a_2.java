@@ -25,14 +25,14 @@ public final class a_2 {
     }
 
     /** rememberSaveable: remembered with the inputs as keys (nothing is saved across processes here). */
-    public static Object I(Object[] inputs, D.v_2 saver, S1.a_2 init, H.q_2 composer, int changed, int mask) {
+    public static Object I(Object[] inputs, D.v_2 saver, kotlin.jvm.functions.Function0 init, H.q_2 composer, int changed, int mask) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.f(input);
         }
         Object value = composer.G();
         if (invalid || value == H.m_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.Z(value);
         }
         return value;

@@ -63,7 +63,7 @@ public final class ComposeTree {
         } else if (e instanceof ToggleableElement t) {
             return "[switch " + (t.value() ? "on" : "off") + (t.enabled() ? "]" : " disabled]");
         } else if (e instanceof ProgressElement p) {
-            return "progress=" + p.progress().a();
+            return "progress=" + p.progress().invoke();
         } else if (e instanceof DialogElement) {
             return "[dialog]";
         } else if (e instanceof AndroidViewElement v) {
@@ -101,7 +101,7 @@ public final class ComposeTree {
                 for (T.l_2 e : node.modifier.elements()) {
                     if (e instanceof ClickableElement c) {
                         check(c.enabled(), text, root);
-                        c.onClick().a();
+                        c.onClick().invoke();
                         return;
                     }
                     if (e instanceof ToggleableElement t) {

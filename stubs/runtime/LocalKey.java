@@ -2,13 +2,13 @@
 package runtime;
 
 public abstract class LocalKey {
-    private final S1.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    protected LocalKey(S1.a_2 defaultFactory) {
+    protected LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 }

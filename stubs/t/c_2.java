@@ -14,7 +14,7 @@ public final class c_2 {
 
     /** Moves to page (clamped to the page count), from any thread. */
     public void scrollToPage(int page) {
-        int count = (Integer) ((S1.a_2) G.getValue()).a();
+        int count = (Integer) ((kotlin.jvm.functions.Function0) G.getValue()).invoke();
         this.page.setValue(Math.max(0, Math.min(page, count - 1)));
     }
 }

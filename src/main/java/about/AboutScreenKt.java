@@ -1,5 +1,6 @@
 package about;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +91,7 @@ public abstract class AboutScreenKt {
                 onClick = new OpenQrLinkAction(context, 0);
                 composer.Z(onClick);
             }
-            s0_2.b(websiteText, androidx.compose.foundation.a_2.e(linkModifier, false, (S1.a_2) onClick, 7), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 384, 0, 65528);
+            s0_2.b(websiteText, androidx.compose.foundation.a_2.e(linkModifier, false, (Function0) onClick, 7), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 384, 0, 65528);
         } else {
             composer.L();
         }
@@ -165,7 +166,7 @@ public abstract class AboutScreenKt {
                 onClick = new OpenQrLinkAction(context, 1);
                 composer.Z(onClick);
             }
-            s0_2.b(websiteText, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(linkModifier, false, (S1.a_2) onClick, 7), 0.0f, 6, 1), linkColor, 0L, null, 0L, new f_2(3), 0L, 0, false, 0, 0, linkStyle, composer, 384, 0, 65016);
+            s0_2.b(websiteText, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(linkModifier, false, (Function0) onClick, 7), 0.0f, 6, 1), linkColor, 0L, null, 0L, new f_2(3), 0L, 0, false, 0, 0, linkStyle, composer, 384, 0, 65016);
             String disclaimerText = E_2.f(2131427359, composer);
             long textColor = AppColors.secondaryTextColor;
             s0_2.b(disclaimerText, androidx.compose.foundation.layout.c_2.b(pageModifier, 1.0f), textColor, 0L, null, 0L, new f_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65016);
@@ -185,7 +186,7 @@ public abstract class AboutScreenKt {
     /**
      * Restarts go through DialogTextContent index 1 and receive the original i.
      */
-    public static final void showPage(final String displayTitle, final String assetName, final S1.a_2 onDismiss, q_2 composer, int i
+    public static final void showPage(final String displayTitle, final String assetName, final Function0 onDismiss, q_2 composer, int i
     ) {
         Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
         Intrinsics.checkNotNullParameter(assetName, "assetName");

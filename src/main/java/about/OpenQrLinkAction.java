@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +14,7 @@ import android.net.Uri;
  * Both indexes open the same page. The index only records the caller: 0 is the footer and 1 is the
  * about page.
  */
-public final class OpenQrLinkAction implements a_2 {
+public final class OpenQrLinkAction implements Function0 {
     public final Context context;
     public final int index;
 
@@ -23,7 +23,7 @@ public final class OpenQrLinkAction implements a_2 {
         this.context = context;
     }
 
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 Context context = this.context;

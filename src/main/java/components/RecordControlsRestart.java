@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.RecorderComposablesKt;
 
@@ -11,12 +12,12 @@ public final class RecordControlsRestart implements Function2<Object, Object, Ob
     public final boolean hasLastRecording;
     public final float recordSize;
     public final float playSize;
-    public final S1.a_2 onRecordClick;
-    public final S1.a_2 onPlayClick;
+    public final Function0 onRecordClick;
+    public final Function0 onPlayClick;
     public final int changed;
 
-    public RecordControlsRestart(boolean isRecording, boolean hasLastRecording, float recordSize, float playSize, S1.a_2 onRecordClick,
-            S1.a_2 onPlayClick, int changed) {
+    public RecordControlsRestart(boolean isRecording, boolean hasLastRecording, float recordSize, float playSize, Function0 onRecordClick,
+            Function0 onPlayClick, int changed) {
         this.isRecording = isRecording;
         this.hasLastRecording = hasLastRecording;
         this.recordSize = recordSize;

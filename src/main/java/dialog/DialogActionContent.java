@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import H.q_2;
 
-import S1.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import about.AboutScreenKt;
@@ -16,10 +16,10 @@ import about.AboutScreenKt;
  * two branches differ only in the content passed to e0_2.f.
  */
 public final class DialogActionContent implements Function2<Object, Object, Object> {
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int index;
 
-    public DialogActionContent(a_2 onDismiss, int index) {
+    public DialogActionContent(Function0 onDismiss, int index) {
         this.index = index;
         this.onDismiss = onDismiss;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import H.d_2;
 import H.q_2;
 
-import S1.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import about.AboutScreenKt;
@@ -17,10 +17,10 @@ import about.AboutScreenKt;
 public final class DialogTextContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String assetName;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int index;
 
-    public DialogTextContent(String title, String assetName, a_2 onDismiss, int changed, int index) {
+    public DialogTextContent(String title, String assetName, Function0 onDismiss, int changed, int index) {
         this.index = index;
         this.title = title;
         this.assetName = assetName;
@@ -44,7 +44,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
             {
                 int i1 = d_2.O(385);
                 String assetName = this.assetName;
-                a_2 onDismiss = this.onDismiss;
+                Function0 onDismiss = this.onDismiss;
                 AboutScreenKt.showPage(title, assetName, onDismiss, composer, i1);
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import H.s0_2;
 import P.b_2;
 import P.g_2;
 
-import S1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public abstract class InfoDialogKt {
     public static final void showDialog(
             final String title,
             final String assetName,
-            final a_2 onDismiss,
+            final Function0 onDismiss,
             q_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

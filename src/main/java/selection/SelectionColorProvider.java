@@ -2,17 +2,17 @@ package selection;
 
 import kotlin.jvm.internal.Lambda;
 
-import S1.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 yields null. Every other mode yields SelectionColorsDefaults.defaultColors.
  */
-public final class SelectionColorProvider extends Lambda implements a_2 {
+public final class SelectionColorProvider extends Lambda implements Function0 {
     public static final SelectionColorProvider none = new SelectionColorProvider(0, 0);
     public static final SelectionColorProvider defaultColors = new SelectionColorProvider(0, 1);
     public final int mode;
 
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return null;

@@ -75,7 +75,7 @@ public class AboutScreenKtTest {
         }));
         LayoutNode dialog = dialog(ComposeSetup.root(host));
         assertEquals(1, ComposeTree.findAll(dialog, host.getString(0x7f0b0023)).size());
-        ((DialogElement) dialog.modifier.elements().get(0)).onDismissRequest().a();
+        ((DialogElement) dialog.modifier.elements().get(0)).onDismissRequest().invoke();
         assertEquals(1, dismissed[0]);
     }
 

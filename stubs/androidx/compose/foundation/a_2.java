@@ -7,13 +7,13 @@ public final class a_2 {
     }
 
     /** clickable$default: mask bit 0 set = enabled defaulted (true). */
-    public static T.l_2 e(T.l_2 modifier, boolean enabled, S1.a_2 onClick, int mask) {
+    public static T.l_2 e(T.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
     }
 
     /** clickable(interactionSource, indication, ...)$default: mask bit 2 set = enabled defaulted (true). */
     public static T.l_2 d(T.l_2 modifier, q.i_2 interactionSource, Object indication, boolean enabled, Object role,
-            S1.a_2 onClick, int mask) {
+            kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new ClickableElement(onClick, (mask & 4) != 0 || enabled));
     }
 }

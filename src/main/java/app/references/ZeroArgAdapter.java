@@ -1,5 +1,6 @@
 package app.references;
 
+import kotlin.jvm.functions.Function0;
 import com.garvovia.app.recording.RecorderViewModel;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to a no-argument RecorderViewModel method (viewModel::cycleAutoStop, kind 6).
  */
-public final class ZeroArgAdapter extends FunctionReferenceImpl implements S1.a_2 {
+public final class ZeroArgAdapter extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ZeroArgAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,7 +17,7 @@ public final class ZeroArgAdapter extends FunctionReferenceImpl implements S1.a_
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((RecorderViewModel) getBoundReceiver()).cycleAutoStop();
         return kotlin.Unit.INSTANCE;
     }

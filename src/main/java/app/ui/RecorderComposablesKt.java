@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import A0.D_2;
 import A0.m_2;
 
@@ -511,7 +512,7 @@ public abstract class RecorderComposablesKt {
         return list;
     }
 
-    public static final void AudioOptionButton(f_2 icon, String label, boolean selected, boolean enabled, S1.a_2 onClick,
+    public static final void AudioOptionButton(f_2 icon, String label, boolean selected, boolean enabled, Function0 onClick,
             q_2 composer, int changed) {
         L_2 rowScope = L_2.a;
         composer.R(-1160186611);
@@ -710,7 +711,7 @@ public abstract class RecorderComposablesKt {
                 offClick = new SetAudioModeAction(onAudioSelect, 2);
                 composer.Z(offClick);
             }
-            S1.a_2 onOffClick = (S1.a_2) offClick;
+            Function0 onOffClick = (Function0) offClick;
             // 6 fills both low bits of the row-scope slot. dirty << 6 moves enabled from slot 2
             // (bits 7-9) to slot 4 (bits 13-15), AudioOptionButton's enabled slot. The remaining
             // slots are tested inside.
@@ -763,7 +764,7 @@ public abstract class RecorderComposablesKt {
                 systemClick = new SetAudioModeAction(onAudioSelect, 0);
                 composer.Z(systemClick);
             }
-            AudioOptionButton(volumeIcon, systemLabel, systemSelected, enabled, (S1.a_2) systemClick, composer, buttonChanged);
+            AudioOptionButton(volumeIcon, systemLabel, systemSelected, enabled, (Function0) systemClick, composer, buttonChanged);
             f_2 mic = micIcon;
             if (mic == null) {
                 g0.e_2 builder = new g0.e_2("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -806,7 +807,7 @@ public abstract class RecorderComposablesKt {
                 micClick = new SetAudioModeAction(onAudioSelect, 1);
                 composer.Z(micClick);
             }
-            AudioOptionButton(mic, micLabel, micSelected, enabled, (S1.a_2) micClick, composer, buttonChanged);
+            AudioOptionButton(mic, micLabel, micSelected, enabled, (Function0) micClick, composer, buttonChanged);
             composer.p(true);
         }
         H.s0_2 scope = composer.r();
@@ -844,7 +845,7 @@ public abstract class RecorderComposablesKt {
         return new L0.c_2(1.0F, 1.0F);
     }
 
-    public static final void Dialog(S1.a_2 onDismissRequest, P0.m_2 properties, P.b_2 content, q_2 composer, int changed) {
+    public static final void Dialog(Function0 onDismissRequest, P0.m_2 properties, P.b_2 content, q_2 composer, int changed) {
         composer.R(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -910,7 +911,7 @@ public abstract class RecorderComposablesKt {
                 updateEffect = new P0.c_2(wrapper, onDismissRequest, properties, dialogLayoutDirection, 0);
                 composer.Z(updateEffect);
             }
-            H.d_2.f((S1.a_2) updateEffect, composer);
+            H.d_2.f((Function0) updateEffect, composer);
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
@@ -1023,7 +1024,7 @@ public abstract class RecorderComposablesKt {
         operations.h[operations.i - operations.U().a + parameter] = value;
     }
 
-    public static final void LastRecordingSection(SavedRecording recording, S1.a_2 onPlayClick, S1.a_2 onOpenFolderClick,
+    public static final void LastRecordingSection(SavedRecording recording, Function0 onPlayClick, Function0 onOpenFolderClick,
             q_2 composer, int changed) {
         composer.R(1602196868);
         int dirty;
@@ -1225,7 +1226,7 @@ public abstract class RecorderComposablesKt {
         operations.j[operations.k - operations.U().b + parameter] = value;
     }
 
-    public static final void InfoItem(String text, D_2 textStyle, S1.a_2 onClick, q_2 composer, int changed) {
+    public static final void InfoItem(String text, D_2 textStyle, Function0 onClick, q_2 composer, int changed) {
         composer.R(1918087515);
         // Every argument is tested on every call, even when the caller has already filled its
         // slot.
@@ -1308,28 +1309,28 @@ public abstract class RecorderComposablesKt {
                 firstClick = new LegalLinkAction(onShowDialog, firstItem, 0);
                 composer.Z(firstClick);
             }
-            InfoItem(firstItem, itemStyle, (S1.a_2) firstClick, composer, 0);
+            InfoItem(firstItem, itemStyle, (Function0) firstClick, composer, 0);
             boolean secondChanged = callbackDirty == 4 | composer.f(secondItem);
             Object secondClick = composer.G();
             if (secondChanged || secondClick == empty) {
                 secondClick = new LegalLinkAction(onShowDialog, secondItem, 1);
                 composer.Z(secondClick);
             }
-            InfoItem(secondItem, itemStyle, (S1.a_2) secondClick, composer, 0);
+            InfoItem(secondItem, itemStyle, (Function0) secondClick, composer, 0);
             boolean thirdChanged = callbackDirty == 4 | composer.f(thirdItem);
             Object thirdClick = composer.G();
             if (thirdChanged || thirdClick == empty) {
                 thirdClick = new LegalLinkAction(onShowDialog, thirdItem, 2);
                 composer.Z(thirdClick);
             }
-            InfoItem(thirdItem, itemStyle, (S1.a_2) thirdClick, composer, 0);
+            InfoItem(thirdItem, itemStyle, (Function0) thirdClick, composer, 0);
             boolean fourthChanged = callbackDirty == 4 | composer.f(fourthItem);
             Object fourthClick = composer.G();
             if (fourthChanged || fourthClick == empty) {
                 fourthClick = new LegalLinkAction(onShowDialog, fourthItem, 3);
                 composer.Z(fourthClick);
             }
-            InfoItem(fourthItem, itemStyle, (S1.a_2) fourthClick, composer, 0);
+            InfoItem(fourthItem, itemStyle, (Function0) fourthClick, composer, 0);
             composer.p(true);
         }
         H.s0_2 scope = composer.r();
@@ -1367,8 +1368,8 @@ public abstract class RecorderComposablesKt {
         return withStrictness.append((Object) wordBreakName).append(')').toString();
     }
 
-    public static final void RecorderScreen(RecorderUiState state, S1.a_2 onRecordClick, S1.a_2 onPlayClick, S1.a_2 onOpenFolderClick,
-            S1.c_2 onResolutionSelect, S1.c_2 onAudioSelect, S1.a_2 onAutoStopClick, S1.c_2 onAutoTrimChange, q_2 composer, int changed) {
+    public static final void RecorderScreen(RecorderUiState state, Function0 onRecordClick, Function0 onPlayClick, Function0 onOpenFolderClick,
+            S1.c_2 onResolutionSelect, S1.c_2 onAudioSelect, Function0 onAutoStopClick, S1.c_2 onAutoTrimChange, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRecordClick, "onRecordClick");
         Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
@@ -1453,7 +1454,7 @@ public abstract class RecorderComposablesKt {
                     dismissAction = new ActionCallback(1, dialogContent);
                     composer.Z(dismissAction);
                 }
-                AboutScreenKt.showPage(dialogTitle, dialogMessage, (S1.a_2) dismissAction, composer, 384);
+                AboutScreenKt.showPage(dialogTitle, dialogMessage, (Function0) dismissAction, composer, 384);
             } else {
                 composer.Q(1364783692);
             }
@@ -1595,7 +1596,7 @@ public abstract class RecorderComposablesKt {
         return block.invoke(receiver, continuation);
     }
 
-    public static final void PlayButton(boolean enabled, float size, S1.a_2 onClick, q_2 composer, int changed) {
+    public static final void PlayButton(boolean enabled, float size, Function0 onClick, q_2 composer, int changed) {
         composer.R(1074016419);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1653,7 +1654,7 @@ public abstract class RecorderComposablesKt {
         }
     }
 
-    public static final void RecordButton(boolean isRecording, float size, S1.a_2 onClick, q_2 composer, int changed) {
+    public static final void RecordButton(boolean isRecording, float size, Function0 onClick, q_2 composer, int changed) {
         composer.R(-1513678656);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1719,7 +1720,7 @@ public abstract class RecorderComposablesKt {
     }
 
     public static final void RecordControls(boolean isRecording, boolean hasLastRecording, float recordSize, float playSize,
-            S1.a_2 onRecordClick, S1.a_2 onPlayClick, q_2 composer, int changed) {
+            Function0 onRecordClick, Function0 onPlayClick, q_2 composer, int changed) {
         composer.R(-57461192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1885,7 +1886,7 @@ public abstract class RecorderComposablesKt {
                 sendAction = new v0_2(channel, 4, targetValue);
                 composer.Z(sendAction);
             }
-            H.d_2.f((S1.a_2) sendAction, composer);
+            H.d_2.f((Function0) sendAction, composer);
             boolean effectChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(finishedListener);
             Object animationEffect = composer.G();
             if (effectChanged || animationEffect == empty) {
@@ -1958,7 +1959,7 @@ public abstract class RecorderComposablesKt {
                 progressProvider = new ActionCallback(2, progressState);
                 composer.Z(progressProvider);
             }
-            E.c0_2.a((S1.a_2) progressProvider,
+            E.c0_2.a((Function0) progressProvider,
                     V0.h_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     6), w.e_2.a(3)), accentColor, Colors.background, 0, 0.0F, null, composer, 3456);
             composer.p(true);
@@ -2038,7 +2039,7 @@ public abstract class RecorderComposablesKt {
                     composer.Z(selectAction);
                 }
                 T.l_2 clickableChip = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(chipModifier, enabled,
-                        (S1.a_2) selectAction, 6), 0.0F, 14, 1);
+                        (Function0) selectAction, 6), 0.0F, 14, 1);
                 q0.E_2 chipPolicy = r.n_2.e(T.a_2.h, false);
                 int chipKey = composer.P_3;
                 m0_2 chipLocalMap = composer.m();
@@ -2088,7 +2089,7 @@ public abstract class RecorderComposablesKt {
         }
     }
 
-    public static final void SettingsRow(f_2 icon, String title, String subtitle, S1.a_2 onClick, P.b_2 trailing, q_2 composer,
+    public static final void SettingsRow(f_2 icon, String title, String subtitle, Function0 onClick, P.b_2 trailing, q_2 composer,
             int changed, int defaults) {
         composer.R(-71034046);
         int dirty;
@@ -2106,7 +2107,7 @@ public abstract class RecorderComposablesKt {
         // A defaults bit of 8 defaults onClick: its slot is marked as given and the value is
         // replaced by null before use.
         int onClickDefault = defaults & 8;
-        S1.a_2 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             clickAction = onClick;
@@ -2227,8 +2228,8 @@ public abstract class RecorderComposablesKt {
         }
     }
 
-    public static final void SettingsCard(RecorderSettings settings, S1.a_2 onAutoStopClick, S1.c_2 onAutoTrimChange, boolean compact,
-            SavedRecording lastRecording, S1.a_2 onPlayClick, S1.a_2 onOpenFolderClick, Function2 onShowDialog, q_2 composer, int changed) {
+    public static final void SettingsCard(RecorderSettings settings, Function0 onAutoStopClick, S1.c_2 onAutoTrimChange, boolean compact,
+            SavedRecording lastRecording, Function0 onPlayClick, Function0 onOpenFolderClick, Function2 onShowDialog, q_2 composer, int changed) {
         composer.R(86940162);
         int partialDirty;
         if ((changed & 6) == 0) {

@@ -1,9 +1,11 @@
 package onboarding.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Number of pages in the permission pager
-public final class PageCountProvider implements S1.a_2 {
+public final class PageCountProvider implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Must match the pages handled: 0 to 2 plus the final setup page.
         return 4;
     }

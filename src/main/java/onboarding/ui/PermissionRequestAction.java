@@ -1,5 +1,6 @@
 package onboarding.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import d2.x_2;
@@ -8,7 +9,7 @@ import d2.x_2;
  * Page action for the pager buttons. Kind 0 is Next on page 0, kind 1 is Skip on page 1, and any
  * other kind is Skip on page 2.
  */
-public final class PermissionRequestAction implements S1.a_2 {
+public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final i2.c_2 scope;
     public final t.c_2 state;
@@ -20,7 +21,7 @@ public final class PermissionRequestAction implements S1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call hands a fresh object bound to the shared pager state to the remembered scope,
         // so repeated taps each submit their own.
         switch (this.kind) {

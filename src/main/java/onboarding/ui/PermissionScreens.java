@@ -1,5 +1,6 @@
 package onboarding.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import A0.D_2;
@@ -73,7 +74,7 @@ public abstract class PermissionScreens {
         lambdaTextButtonDefault = new P.b_2(-1750693034, false, new PermissionButtonContent(5));
     }
 
-    public static final void permissionsScreen(S1.a_2 onRequestNotifications, S1.a_2 onRequestMic, S1.a_2 onFinish, q_2 composer, int changed) {
+    public static final void permissionsScreen(Function0 onRequestNotifications, Function0 onRequestMic, Function0 onFinish, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRequestNotifications, "onRequestNotifications");
         Intrinsics.checkNotNullParameter(onRequestMic, "onRequestMic");
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
@@ -93,7 +94,7 @@ public abstract class PermissionScreens {
                 pageCountValue = new PageCountProvider();
                 composer.Z(pageCountValue);
             }
-            S1.a_2 pageCount = (S1.a_2) pageCountValue;
+            Function0 pageCount = (Function0) pageCountValue;
             float pagerDefault = H_2.a;
             Object[] inputs = new Object[0];
             v_2 saver = t.c_2.H_3;
@@ -105,7 +106,7 @@ public abstract class PermissionScreens {
                 stateFactory = new b0_2(pageCount, 1);
                 composer.Z(stateFactory);
             }
-            t.c_2 pagerState = (t.c_2) V1.a_2.I(inputs, saver, (S1.a_2) stateFactory, composer, 0, 4);
+            t.c_2 pagerState = (t.c_2) V1.a_2.I(inputs, saver, (Function0) stateFactory, composer, 0, 4);
             // Written on every pass so the pager state always holds the current count provider.
             pagerState.G.setValue(pageCount);
             Object scopeValue = composer.G();
@@ -183,7 +184,7 @@ public abstract class PermissionScreens {
                         nextAction = new PermissionRequestAction(0, scope, pagerState);
                         composer.Z(nextAction);
                     }
-                    S1.a_2 onNext = (S1.a_2) nextAction;
+                    Function0 onNext = (Function0) nextAction;
                     l_2 nextModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     F_2 buttonDefaults = p_2.a;
                     e0_2.b(onNext, nextModifier, false, null, p_2.a(AppColors.Accent, composer), null, null, null, lambdaButtonPrimary, composer,
@@ -201,7 +202,7 @@ public abstract class PermissionScreens {
                     }
                     // Skip uses PermissionRequestAction kind 1. The request button beside it runs
                     // onRequestNotifications first.
-                    e0_2.e((S1.a_2) skipAction, L_2.a(), false, null, null, null, null, lambdaButtonOutlined, composer, 805306368);
+                    e0_2.e((Function0) skipAction, L_2.a(), false, null, null, null, null, lambdaButtonOutlined, composer, 805306368);
                     // Bits 1 to 3 of dirty hold the onRequestNotifications slot, and a value of 4
                     // means it changed. In that case the action is rebuilt around the new
                     // callback.
@@ -212,7 +213,7 @@ public abstract class PermissionScreens {
                         requestAction = new PermissionCallbackAction(onRequestNotifications, scope, pagerState, 0);
                         composer.Z(requestAction);
                     }
-                    S1.a_2 onRequest = (S1.a_2) requestAction;
+                    Function0 onRequest = (Function0) requestAction;
                     l_2 requestModifier = L_2.a();
                     F_2 buttonDefaults = p_2.a;
                     e0_2.b(onRequest, requestModifier, false, null, p_2.a(AppColors.Accent, composer), null, null, null, lambdaButtonSecondary, composer,
@@ -228,7 +229,7 @@ public abstract class PermissionScreens {
                         skipAction = new PermissionRequestAction(2, scope, pagerState);
                         composer.Z(skipAction);
                     }
-                    e0_2.e((S1.a_2) skipAction, L_2.a(), false, null, null, null, null, lambdaButtonTertiary, composer, 805306368);
+                    e0_2.e((Function0) skipAction, L_2.a(), false, null, null, null, null, lambdaButtonTertiary, composer, 805306368);
                     // Same test for onRequestMic, whose slot is bits 4 to 6: 112 masks the slot
                     // and 32 means changed.
                     boolean callbackChanged = (dirty & 112) == 32;
@@ -238,7 +239,7 @@ public abstract class PermissionScreens {
                         requestAction = new PermissionCallbackAction(onRequestMic, scope, pagerState, 1);
                         composer.Z(requestAction);
                     }
-                    S1.a_2 onRequest = (S1.a_2) requestAction;
+                    Function0 onRequest = (Function0) requestAction;
                     l_2 requestModifier = L_2.a();
                     F_2 buttonDefaults = p_2.a;
                     e0_2.b(onRequest, requestModifier, false, null, p_2.a(AppColors.Accent, composer), null, null, null, lambdaTextButton, composer,

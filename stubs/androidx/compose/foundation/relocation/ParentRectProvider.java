@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's bring-into-view "rect for parent" lambda: the child's bounds in the responder node.
 package androidx.compose.foundation.relocation;
 
-public final class ParentRectProvider extends kotlin.jvm.internal.Lambda implements S1.a_2 {
+public final class ParentRectProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BringIntoViewResponderNode node;
     public final s0.a0_2 childCoordinates;
-    public final S1.a_2 boundsProvider;
+    public final kotlin.jvm.functions.Function0 boundsProvider;
 
-    public ParentRectProvider(BringIntoViewResponderNode node, s0.a0_2 childCoordinates, S1.a_2 boundsProvider) {
+    public ParentRectProvider(BringIntoViewResponderNode node, s0.a0_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         super(0);
         this.node = node;
         this.childCoordinates = childCoordinates;
@@ -14,7 +14,7 @@ public final class ParentRectProvider extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return BringIntoViewResponderNode.localRect(node, childCoordinates, boundsProvider);
     }
 }

@@ -8,9 +8,9 @@ public final class ResponderBringIntoViewBlock extends L1.i_2 implements kotlin.
     public int label;
     public final BringIntoViewResponderNode node;
     public final s0.a0_2 childCoordinates;
-    public final S1.a_2 boundsProvider;
+    public final kotlin.jvm.functions.Function0 boundsProvider;
 
-    public ResponderBringIntoViewBlock(BringIntoViewResponderNode node, s0.a0_2 childCoordinates, S1.a_2 boundsProvider, J1.c_2 completion) {
+    public ResponderBringIntoViewBlock(BringIntoViewResponderNode node, s0.a0_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider, J1.c_2 completion) {
         super(2, completion);
         this.node = node;
         this.childCoordinates = childCoordinates;

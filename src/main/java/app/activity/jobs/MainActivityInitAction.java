@@ -1,5 +1,6 @@
 package app.activity.jobs;
 
+import kotlin.jvm.functions.Function0;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
@@ -13,7 +14,7 @@ import d2.x_2;
 import support.MainActivityHelper;
 
 // Shared no-argument action bound to the activity; kind selects which one runs
-public final class MainActivityInitAction implements S1.a_2 {
+public final class MainActivityInitAction implements Function0 {
     /**
      * 0 clears savedRecording, 1 builds the helper, 2 and 3 ask for permissions, others load
      * state.
@@ -27,7 +28,7 @@ public final class MainActivityInitAction implements S1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.activity.jobs;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -14,7 +15,7 @@ import app.recorder.RecorderUiState;
 import app.recorder.VideoResolution;
 
 // Shared no-argument action; kind selects which one runs
-public final class RecorderClickAction implements S1.a_2 {
+public final class RecorderClickAction implements Function0 {
     /**
      * 0 plays the last recording, 1 starts or stops recording, any other value applies a
      * resolution.
@@ -39,7 +40,7 @@ public final class RecorderClickAction implements S1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

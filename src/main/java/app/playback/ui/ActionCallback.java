@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import H.V0_2;
@@ -9,7 +10,7 @@ import com.garvovia.app.MainActivity;
 import com.garvovia.app.recording.RecorderViewModel;
 import com.garvovia.app.ui.playback.VideoPlayerActivity;
 
-public final class ActionCallback implements S1.a_2 {
+public final class ActionCallback implements Function0 {
 
     public final int selector;
 
@@ -21,7 +22,7 @@ public final class ActionCallback implements S1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object target = this.target;
         Unit unit = Unit.INSTANCE;
         switch (this.selector) {

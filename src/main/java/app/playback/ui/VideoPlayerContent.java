@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,7 +121,7 @@ public final class VideoPlayerContent implements Function2<Object, Object, Objec
                         rememberedValue3 = new ActionCallback(0, activity);
                         composer.Z(rememberedValue3);
                     }
-                    e0_2.d((S1.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.d(m_2.a(boxScopeInstance.a(T.a_2.f), new V_2(3, 1)), 8), false, null, composer, 196608);
+                    e0_2.d((Function0) rememberedValue3, androidx.compose.foundation.layout.b_2.d(m_2.a(boxScopeInstance.a(T.a_2.f), new V_2(3, 1)), 8), false, null, composer, 196608);
                     composer.p(true);
                     break;
                 } else {

@@ -1,12 +1,13 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the same link with a title chosen by variant: 0 About, 1 Privacy Policy, 2 Terms of
  * Service. Any other value sends the how_we_fund_the_app string.
  */
-public final class LegalLinkAction implements S1.a_2 {
+public final class LegalLinkAction implements Function0 {
     public final int variant;
     public final Function2 onOpen;
     public final String link;
@@ -18,7 +19,7 @@ public final class LegalLinkAction implements S1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.onOpen.invoke(this.link, "About");

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
      * The default branch passes these back to PermissionScreens as third, first, second, which is
      * this constructor's parameter order.
      */
-    public MainScreenComposable(S1.a_2 third, S1.a_2 first, S1.a_2 second, int changed) {
+    public MainScreenComposable(Function0 third, Function0 first, Function0 second, int changed) {
         this.variant = 2;
         this.third = third;
         this.first = first;
@@ -60,7 +61,7 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
         this.third = state;
     }
 
-    public MainScreenComposable(String text, D_2 value, S1.a_2 onClick, int changed) {
+    public MainScreenComposable(String text, D_2 value, Function0 onClick, int changed) {
         this.variant = 0;
         this.first = text;
         this.second = value;
@@ -77,7 +78,7 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
             case 0: {
                 H.q_2 composer = (H.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                RecorderComposablesKt.InfoItem((String) first, (D_2) second, (S1.a_2) third, composer, H.d_2.O(1));
+                RecorderComposablesKt.InfoItem((String) first, (D_2) second, (Function0) third, composer, H.d_2.O(1));
                 return unit;
             }
             case 1: {
@@ -158,7 +159,7 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
                             onThirdStep = new MainActivityInitAction(mainActivity, 4);
                             composer.Z(onThirdStep);
                         }
-                        PermissionScreens.permissionsScreen((S1.a_2) onFirstStep, (S1.a_2) onSecondStep, (S1.a_2) onThirdStep, composer, 0);
+                        PermissionScreens.permissionsScreen((Function0) onFirstStep, (Function0) onSecondStep, (Function0) onThirdStep, composer, 0);
                         composer.p(false);
                     } else {
                         if (!permissionsNeeded.equals(Boolean.FALSE)) {
@@ -220,7 +221,7 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
                             onAutoTrimChange = new Function1Adapter(1, viewModel, RecorderViewModel.class, "setAutoTrim", "setAutoTrim(Z)V", 0, 4);
                             composer.Z(onAutoTrimChange);
                         }
-                        RecorderComposablesKt.RecorderScreen(uiState, (S1.a_2) onPrimaryClick, (S1.a_2) onSecondaryClick, (S1.a_2) onTertiaryClick, (S1.c_2) onResolutionChange, (S1.c_2) onAudioModeChange, (S1.a_2) onCycleAutoStop, (S1.c_2) onAutoTrimChange, composer, RecorderUiState.stable);
+                        RecorderComposablesKt.RecorderScreen(uiState, (Function0) onPrimaryClick, (Function0) onSecondaryClick, (Function0) onTertiaryClick, (S1.c_2) onResolutionChange, (S1.c_2) onAudioModeChange, (Function0) onCycleAutoStop, (S1.c_2) onAutoTrimChange, composer, RecorderUiState.stable);
                         composer.p(false);
                     }
                     // The result dialog is handled after the screen branch. It is shown only when
@@ -265,7 +266,7 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
                                 onDismiss = new MainActivityInitAction(mainActivity, 0);
                                 composer.Z(onDismiss);
                             }
-                            InfoDialogKt.showDialog(title, message, (S1.a_2) onDismiss, composer, 0);
+                            InfoDialogKt.showDialog(title, message, (Function0) onDismiss, composer, 0);
                         } else {
                             composer.Q(510346960);
                         }
@@ -290,7 +291,7 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
             default: {
                 H.q_2 composer = (H.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                PermissionScreens.permissionsScreen((S1.a_2) third, (S1.a_2) first, (S1.a_2) second, composer, H.d_2.O(1));
+                PermissionScreens.permissionsScreen((Function0) third, (Function0) first, (Function0) second, composer, H.d_2.O(1));
                 return unit;
             }
         }

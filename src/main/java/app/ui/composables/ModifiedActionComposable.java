@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.RecorderComposablesKt;
 
@@ -7,12 +8,12 @@ public final class ModifiedActionComposable implements Function2<Object, Object,
     public final g0.f_2 icon;
     public final String title;
     public final String subtitle;
-    public final S1.a_2 onClick;
+    public final Function0 onClick;
     public final P.b_2 content;
     public final int changed;
     public final int defaults;
 
-    public ModifiedActionComposable(g0.f_2 icon, String title, String subtitle, S1.a_2 onClick, P.b_2 content, int changed, int defaults) {
+    public ModifiedActionComposable(g0.f_2 icon, String title, String subtitle, Function0 onClick, P.b_2 content, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

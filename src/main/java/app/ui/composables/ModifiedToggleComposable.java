@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.RecorderComposablesKt;
 
@@ -12,10 +13,10 @@ public final class ModifiedToggleComposable implements Function2<Object, Object,
     public final String label;
     public final boolean selected;
     public final boolean enabled;
-    public final S1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ModifiedToggleComposable(g0.f_2 icon, String label, boolean selected, boolean enabled, S1.a_2 onClick, int changed) {
+    public ModifiedToggleComposable(g0.f_2 icon, String label, boolean selected, boolean enabled, Function0 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

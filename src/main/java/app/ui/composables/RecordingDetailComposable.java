@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.recorder.RecorderSettings;
 
@@ -13,16 +14,16 @@ import com.garvovia.app.recording.SavedRecording;
  */
 public final class RecordingDetailComposable implements Function2<Object, Object, Object> {
     public final RecorderSettings settings;
-    public final S1.a_2 onSettingsClick;
+    public final Function0 onSettingsClick;
     public final S1.c_2 onCheckedChange;
     public final boolean expanded;
     public final SavedRecording recording;
-    public final S1.a_2 onOpen;
-    public final S1.a_2 onDelete;
+    public final Function0 onOpen;
+    public final Function0 onDelete;
     public final Function2 content;
     public final int changed;
 
-    public RecordingDetailComposable(RecorderSettings settings, S1.a_2 onSettingsClick, S1.c_2 onCheckedChange, boolean expanded, SavedRecording recording, S1.a_2 onOpen, S1.a_2 onDelete, Function2 content, int changed) {
+    public RecordingDetailComposable(RecorderSettings settings, Function0 onSettingsClick, S1.c_2 onCheckedChange, boolean expanded, SavedRecording recording, Function0 onOpen, Function0 onDelete, Function2 content, int changed) {
         this.settings = settings;
         this.onSettingsClick = onSettingsClick;
         this.onCheckedChange = onCheckedChange;

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.RecorderComposablesKt;
 
@@ -11,11 +12,11 @@ import com.garvovia.app.recording.SavedRecording;
  */
 public final class RecordingItemComposable implements Function2<Object, Object, Object> {
     public final SavedRecording recording;
-    public final S1.a_2 onOpen;
-    public final S1.a_2 onDelete;
+    public final Function0 onOpen;
+    public final Function0 onDelete;
     public final int changed;
 
-    public RecordingItemComposable(SavedRecording recording, S1.a_2 onOpen, S1.a_2 onDelete, int changed) {
+    public RecordingItemComposable(SavedRecording recording, Function0 onOpen, Function0 onDelete, int changed) {
         this.recording = recording;
         this.onOpen = onOpen;
         this.onDelete = onDelete;

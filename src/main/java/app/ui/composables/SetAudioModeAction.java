@@ -1,12 +1,13 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
 import app.recorder.AudioMode;
 
 /**
  * Maps variant to an AudioMode on each call: 0 gives SYSTEM, 1 gives MIC_SYSTEM, and any other
  * value, negatives included, gives OFF.
  */
-public final class SetAudioModeAction implements S1.a_2 {
+public final class SetAudioModeAction implements Function0 {
     public final int variant;
     public final S1.c_2 onAudioModeChange;
 
@@ -16,7 +17,7 @@ public final class SetAudioModeAction implements S1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.onAudioModeChange.h(AudioMode.SYSTEM);

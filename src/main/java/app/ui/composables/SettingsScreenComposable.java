@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.recorder.RecorderUiState;
 
@@ -11,16 +12,16 @@ import app.ui.RecorderComposablesKt;
  */
 public final class SettingsScreenComposable implements Function2<Object, Object, Object> {
     public final RecorderUiState uiState;
-    public final S1.a_2 onPrimaryClick;
-    public final S1.a_2 onSecondaryClick;
-    public final S1.a_2 onTertiaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onTertiaryClick;
     public final S1.c_2 onResolutionChange;
     public final S1.c_2 onAudioModeChange;
-    public final S1.a_2 onCycleAutoStop;
+    public final Function0 onCycleAutoStop;
     public final S1.c_2 onAutoTrimChange;
     public final int changed;
 
-    public SettingsScreenComposable(RecorderUiState uiState, S1.a_2 onPrimaryClick, S1.a_2 onSecondaryClick, S1.a_2 onTertiaryClick, S1.c_2 onResolutionChange, S1.c_2 onAudioModeChange, S1.a_2 onCycleAutoStop, S1.c_2 onAutoTrimChange, int changed) {
+    public SettingsScreenComposable(RecorderUiState uiState, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, S1.c_2 onResolutionChange, S1.c_2 onAudioModeChange, Function0 onCycleAutoStop, S1.c_2 onAutoTrimChange, int changed) {
         this.uiState = uiState;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;

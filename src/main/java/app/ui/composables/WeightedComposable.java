@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.RecorderComposablesKt;
 
@@ -11,10 +12,10 @@ public final class WeightedComposable implements Function2<Object, Object, Objec
     public final int variant;
     public final boolean active;
     public final float progress;
-    public final S1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public WeightedComposable(boolean active, float progress, S1.a_2 onClick, int changed, int variant) {
+    public WeightedComposable(boolean active, float progress, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.active = active;
         this.progress = progress;

@@ -406,7 +406,7 @@ public class MainScreenTest {
 
     /** While recording the record button shows no text: it is the second button, after play. */
     private static void clickRecordButton(Activity activity) {
-        elements(ComposeSetup.root(activity), ClickableElement.class).get(1).onClick().a();
+        elements(ComposeSetup.root(activity), ClickableElement.class).get(1).onClick().invoke();
         AppDriver.settle();
     }
 

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.relocation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import L1.i_2;
@@ -23,7 +24,7 @@ public final class AndroidBringIntoViewParent implements BringIntoViewParent {
     }
 
     @Override
-    public final Object bringChildIntoView(a0_2 coordinates, S1.a_2 boundsProvider, i_2 continuation) {
+    public final Object bringChildIntoView(a0_2 coordinates, Function0 boundsProvider, i_2 continuation) {
         boolean attached = ((k_2) node).d.p;
         Z.d_2 boundsInRoot = null;
         // If P returns, throw null still ends this path with a NullPointerException.
@@ -34,7 +35,7 @@ public final class AndroidBringIntoViewParent implements BringIntoViewParent {
         View view = (View) G_2.a(s0.f_2.t(node));
         // Position of local point zero, used to shift the provided bounds.
         long offset = coordinates.p(0L);
-        Z.d_2 bounds = (Z.d_2) boundsProvider.a();
+        Z.d_2 bounds = (Z.d_2) boundsProvider.invoke();
         if (bounds != null) {
             boundsInRoot = bounds.e(offset);
         }

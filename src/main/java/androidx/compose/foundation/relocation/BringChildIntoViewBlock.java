@@ -1,5 +1,6 @@
 package androidx.compose.foundation.relocation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class BringChildIntoViewBlock extends i_2 implements Function2<Obje
     public final Lambda boundsProvider;
     public final ParentRectProvider parentRect;
 
-    public BringChildIntoViewBlock(BringIntoViewResponderNode node, a0_2 coordinates, S1.a_2 boundsProvider, ParentRectProvider parentRect, J1.c_2 completion) {
+    public BringChildIntoViewBlock(BringIntoViewResponderNode node, a0_2 coordinates, Function0 boundsProvider, ParentRectProvider parentRect, J1.c_2 completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -33,7 +34,7 @@ public final class BringChildIntoViewBlock extends i_2 implements Function2<Obje
 
     @Override
     public final J1.c_2 create(Object value, J1.c_2 completion) {
-        BringChildIntoViewBlock lambda = new BringChildIntoViewBlock(node, coordinates, (S1.a_2) boundsProvider, parentRect, completion);
+        BringChildIntoViewBlock lambda = new BringChildIntoViewBlock(node, coordinates, (Function0) boundsProvider, parentRect, completion);
         // The scope passed to create is kept in scope and read back in invokeSuspend.
         lambda.scope = value;
         return lambda;
@@ -49,7 +50,7 @@ public final class BringChildIntoViewBlock extends i_2 implements Function2<Obje
         ResultKt.throwOnFailure(result);
         v_2 scope = (v_2) this.scope;
         // Both requests are launched side by side in the same scope
-        x_2.o(scope, null, null, new ResponderBringIntoViewBlock(node, coordinates, (S1.a_2) boundsProvider, null), 3);
+        x_2.o(scope, null, null, new ResponderBringIntoViewBlock(node, coordinates, (Function0) boundsProvider, null), 3);
         // The value of this second launch is what the block returns.
         return x_2.o(scope, null, null, new ParentBringIntoViewBlock(node, parentRect, null), 3);
     }

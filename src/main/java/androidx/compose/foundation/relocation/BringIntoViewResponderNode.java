@@ -1,5 +1,6 @@
 package androidx.compose.foundation.relocation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class BringIntoViewResponderNode extends k_2 implements BringIntoVi
     public boolean hasBeenPlaced;
 
     // Provided bounds moved by the child's offset within this node, or null when unavailable
-    public static final Z.d_2 localRect(BringIntoViewResponderNode node, a0_2 coordinates, S1.a_2 boundsProvider) {
+    public static final Z.d_2 localRect(BringIntoViewResponderNode node, a0_2 coordinates, Function0 boundsProvider) {
         // Only computed while node.p is set and hasBeenPlaced has been turned on by I.
         if (node.p && node.hasBeenPlaced) {
             a0_2 nodeCoordinates = s0.f_2.s(node);
@@ -34,7 +35,7 @@ public final class BringIntoViewResponderNode extends k_2 implements BringIntoVi
                 coordinates = null;
             }
             if (coordinates != null) {
-                Z.d_2 bounds = (Z.d_2) boundsProvider.a();
+                Z.d_2 bounds = (Z.d_2) boundsProvider.invoke();
                 if (bounds != null) {
                     Z.d_2 childBounds = nodeCoordinates.J(coordinates, false);
                     // If the child sits at (10, 20) in this node, bounds (0, 0, 5, 5) become (10,
@@ -58,7 +59,7 @@ public final class BringIntoViewResponderNode extends k_2 implements BringIntoVi
     }
 
     @Override
-    public final Object bringChildIntoView(a0_2 coordinates, S1.a_2 boundsProvider, i_2 continuation) {
+    public final Object bringChildIntoView(a0_2 coordinates, Function0 boundsProvider, i_2 continuation) {
         ParentRectProvider parentRect = new ParentRectProvider(this, coordinates, boundsProvider);
         // A suspension is passed straight up; any other result becomes unit.
         Object result = x_2.e(new BringChildIntoViewBlock(this, coordinates, boundsProvider, parentRect, null), continuation);

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.relocation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import static org.junit.Assert.*;
@@ -33,13 +34,13 @@ public class ResponderNodeTest {
         }
     };
 
-    private static final class Bounds extends kotlin.jvm.internal.Lambda implements S1.a_2 {
+    private static final class Bounds extends kotlin.jvm.internal.Lambda implements Function0 {
         Bounds() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return new Z.d_2(0f, 150f, 10f, 160f);
         }
     }
