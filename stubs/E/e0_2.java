@@ -47,6 +47,6 @@ public final class e0_2 {
     /** Button content is a RowScope lambda: its receiver is r.L_2.a. */
     static void button(H.q_2 composer, int key, kotlin.jvm.functions.Function0 onClick, T.l_2 modifier, boolean enabled, P.b_2 content) {
         T.l_2 m = modifier == null ? T.i_2.a : modifier;
-        r.n_2.node(composer, key, m.c(new ClickableElement(onClick, enabled)), () -> content.d(r.L_2.a, composer, 0));
+        r.n_2.node(composer, key, m.c(new ClickableElement(onClick, enabled)), () -> content.invoke(r.L_2.a, composer, 0));
     }
 }

@@ -17,7 +17,7 @@ public final class Effect implements runtime.RememberObserver {
         this.disposable = disposable;
     }
 
-    /** LaunchedEffect (block: suspend Function2) or DisposableEffect (block: S1.c_2), restarted when a key changes. */
+    /** LaunchedEffect (block: suspend Function2) or DisposableEffect (block: kotlin.jvm.functions.Function1), restarted when a key changes. */
     public static void remember(q_2 composer, Object block, boolean disposable, Object... keys) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.f(key);
@@ -25,7 +25,7 @@ public final class Effect implements runtime.RememberObserver {
     }
 
     public void onRemembered() {
-        if (disposable) result = (DisposableEffectResult) ((S1.c_2) block).h(null);
+        if (disposable) result = (DisposableEffectResult) ((kotlin.jvm.functions.Function1) block).invoke(null);
         else job = d2.x_2.o(composer.scope, null, null, (kotlin.jvm.functions.Function2) block, 3);
     }
 

@@ -48,7 +48,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key1, effect): effect.h(null) returns a runtime.DisposableEffectResult. */
-    public static void c(Object key1, S1.c_2 effect, q_2 composer) {
+    public static void c(Object key1, kotlin.jvm.functions.Function1 effect, q_2 composer) {
         Effect.remember(composer, effect, true, key1);
     }
 

@@ -5,7 +5,7 @@ import H.q_2;
 import H.s0_2;
 import java.util.ArrayList;
 
-public class b_2 implements lambda.ComposableBody, kotlin.jvm.functions.Function2<Object, Object, Object>, S1.f_2, S1.g_2 {
+public class b_2 implements lambda.ComposableBody, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -48,19 +48,19 @@ public class b_2 implements lambda.ComposableBody, kotlin.jvm.functions.Function
         return result;
     }
 
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         q_2 c = begin(composer);
         int flags = (Integer) changed;
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, flags | (c.f(this) ? 32 : 16));
-        end(c, (nc, ignored) -> d(p1, nc, H.d_2.O(flags) | 1));
+        end(c, (nc, ignored) -> invoke(p1, nc, H.d_2.O(flags) | 1));
         return result;
     }
 
-    public Object b(Object p1, Comparable p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         q_2 c = begin(composer);
         int flags = (Integer) changed;
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, flags | (c.f(this) ? 256 : 128));
-        end(c, (nc, ignored) -> b(p1, p2, nc, H.d_2.O(flags) | 1));
+        end(c, (nc, ignored) -> invoke(p1, p2, nc, H.d_2.O(flags) | 1));
         return result;
     }
 }

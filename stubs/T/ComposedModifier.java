@@ -2,9 +2,9 @@
 package T;
 
 final class ComposedModifier implements l_2 {
-    final S1.f_2 factory;
+    final kotlin.jvm.functions.Function3 factory;
 
-    ComposedModifier(S1.f_2 factory) {
+    ComposedModifier(kotlin.jvm.functions.Function3 factory) {
         this.factory = factory;
     }
 }

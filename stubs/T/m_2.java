@@ -2,7 +2,7 @@
 package T;
 
 public final class m_2 {
-    public static l_2 a(l_2 modifier, S1.f_2 factory) {
+    public static l_2 a(l_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.c(new ComposedModifier(factory));
     }
 
@@ -13,7 +13,7 @@ public final class m_2 {
         composer.Q(1219399079);
         l_2 result = i_2.a;
         for (l_2 e : modifier.elements()) {
-            result = result.c(e instanceof ComposedModifier ? c(composer, (l_2) ((ComposedModifier) e).factory.d(i_2.a, composer, 0)) : e);
+            result = result.c(e instanceof ComposedModifier ? c(composer, (l_2) ((ComposedModifier) e).factory.invoke(i_2.a, composer, 0)) : e);
         }
         composer.p(false);
         return result;

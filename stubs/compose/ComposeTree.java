@@ -106,7 +106,7 @@ public final class ComposeTree {
                     }
                     if (e instanceof ToggleableElement t) {
                         check(t.enabled(), text, root);
-                        t.onValueChange().h(!t.value());
+                        t.onValueChange().invoke(!t.value());
                         return;
                     }
                 }

@@ -2,7 +2,7 @@
 // the host has no insets, so the modifier stays as it is.
 package r;
 
-public final class V_2 implements S1.f_2 {
+public final class V_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public V_2(int arity, int kind) {
@@ -10,7 +10,7 @@ public final class V_2 implements S1.f_2 {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
         r.n_2.node(composer, 0x9A6E, modifier, () -> {
             int page = state.j();
             composer.Q(page);
-            onboarding.ui.PermissionScreens.lambdaNotificationsFirst.b(t.w_2.a, page, composer, 0);
+            onboarding.ui.PermissionScreens.lambdaNotificationsFirst.invoke(t.w_2.a, page, composer, 0);
             composer.p(false);
         });
     }

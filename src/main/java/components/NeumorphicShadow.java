@@ -1,10 +1,12 @@
 package components;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw-behind block of a neumorphic option button: a rounded rect of backgroundColor with light and
  * dark soft shadows, raised or pressed per style.
  */
-public final class NeumorphicShadow implements S1.c_2 {
+public final class NeumorphicShadow implements Function1 {
     public final float cornerRadius;
     public final ShadowStyle style;
     public final long backgroundColor;
@@ -16,7 +18,7 @@ public final class NeumorphicShadow implements S1.c_2 {
     }
 
     @Override
-    public final Object h(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         // The Compose stand-in renders nothing on screen, so the block keeps its values for the
         // node tree and draws nothing.
         return kotlin.Unit.INSTANCE;

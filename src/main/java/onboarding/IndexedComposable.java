@@ -1,5 +1,6 @@
 package onboarding;
 
+import kotlin.jvm.functions.Function3;
 import E.s0_2;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import com.garvovia.app.R;
  * Label of the dismiss TextButton in the info dialog (index 6) and the page dialog (index 7).
  * Both dialogs have only this one button, so every index draws Close.
  */
-public final class IndexedComposable implements S1.f_2 {
+public final class IndexedComposable implements Function3 {
     public final int index;
 
     public IndexedComposable(int index) {
@@ -26,7 +27,7 @@ public final class IndexedComposable implements S1.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         L_2 scope = (L_2) receiver;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function1;
 import app.recorder.AudioMode;
 import app.recorder.VideoResolution;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * viewModel::name. kind picks the method: 4 setAutoTrim, 5 updateResolution, any other
  * updateAudioMode.
  */
-public final class Function1Adapter extends FunctionReferenceImpl implements S1.c_2 {
+public final class Function1Adapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public Function1Adapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -21,7 +22,7 @@ public final class Function1Adapter extends FunctionReferenceImpl implements S1.
     }
 
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         RecorderViewModel viewModel = (RecorderViewModel) getBoundReceiver();
         switch (this.kind) {
             case 4:

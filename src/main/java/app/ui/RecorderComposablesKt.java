@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A0.D_2;
 import A0.m_2;
@@ -602,7 +603,7 @@ public abstract class RecorderComposablesKt {
         return CollectionsKt.emptyList();
     }
 
-    public static final void AudioModeSelector(AudioMode audioMode, S1.c_2 onAudioSelect, boolean enabled, q_2 composer,
+    public static final void AudioModeSelector(AudioMode audioMode, Function1 onAudioSelect, boolean enabled, q_2 composer,
             int changed) {
         composer.R(938608746);
         int dirty;
@@ -902,7 +903,7 @@ public abstract class RecorderComposablesKt {
                 disposeEffect = new P0.b_2(wrapper, 0);
                 composer.Z(disposeEffect);
             }
-            H.d_2.c(wrapper, (S1.c_2) disposeEffect, composer);
+            H.d_2.c(wrapper, (Function1) disposeEffect, composer);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 pick out onDismissRequest and properties
             // when their slot holds the true bit alone.
             boolean updateChanged = composer.h(wrapper) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.f(dialogLayoutDirection);
@@ -1369,7 +1370,7 @@ public abstract class RecorderComposablesKt {
     }
 
     public static final void RecorderScreen(RecorderUiState state, Function0 onRecordClick, Function0 onPlayClick, Function0 onOpenFolderClick,
-            S1.c_2 onResolutionSelect, S1.c_2 onAudioSelect, Function0 onAutoStopClick, S1.c_2 onAutoTrimChange, q_2 composer, int changed) {
+            Function1 onResolutionSelect, Function1 onAudioSelect, Function0 onAutoStopClick, Function1 onAutoTrimChange, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRecordClick, "onRecordClick");
         Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
@@ -1970,7 +1971,7 @@ public abstract class RecorderComposablesKt {
         }
     }
 
-    public static final void ResolutionSelector(VideoResolution selected, S1.c_2 onResolutionSelect, boolean enabled, q_2 composer,
+    public static final void ResolutionSelector(VideoResolution selected, Function1 onResolutionSelect, boolean enabled, q_2 composer,
             int changed) {
         composer.R(-978149905);
         int dirty;
@@ -2228,7 +2229,7 @@ public abstract class RecorderComposablesKt {
         }
     }
 
-    public static final void SettingsCard(RecorderSettings settings, Function0 onAutoStopClick, S1.c_2 onAutoTrimChange, boolean compact,
+    public static final void SettingsCard(RecorderSettings settings, Function0 onAutoStopClick, Function1 onAutoTrimChange, boolean compact,
             SavedRecording lastRecording, Function0 onPlayClick, Function0 onOpenFolderClick, Function2 onShowDialog, q_2 composer, int changed) {
         composer.R(86940162);
         int partialDirty;

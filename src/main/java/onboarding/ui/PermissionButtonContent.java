@@ -1,5 +1,6 @@
 package onboarding.ui;
 
+import kotlin.jvm.functions.Function3;
 import E.s0_2;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import com.garvovia.app.R;
  * Every onboarding button label comes from this class. caseIndex picks the text: 0 Next, 1 and 3
  * Skip, 2 and 4 Allow, 5 Got it, and 6, higher or negative Maybe later.
  */
-public final class PermissionButtonContent implements S1.f_2 {
+public final class PermissionButtonContent implements Function3 {
     public final int caseIndex;
 
     public PermissionButtonContent(int i) {
@@ -25,7 +26,7 @@ public final class PermissionButtonContent implements S1.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 L_2 scope = (L_2) receiver;

@@ -1,5 +1,6 @@
 package onboarding.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 import H.q_2;
@@ -11,9 +12,9 @@ import t.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import com.garvovia.app.R;
 
-public final class PermissionPagerContent implements S1.g_2 {
+public final class PermissionPagerContent implements Function4 {
     @Override
-    public final Object b(Object receiver, Comparable page, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object page, Object composerArg, Object changed) {
         String title;
         String description;
         w_2 horizontalPager = (w_2) receiver;

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class a_2 {
-    public static void a(S1.c_2 factory, T.l_2 modifier, S1.c_2 onRelease, S1.c_2 update, H.q_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function1 factory, T.l_2 modifier, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, H.q_2 composer, int changed) {
         composer.Q(0xA7D);
         Object remembered = composer.G();
         if (remembered == H.m_2.a) {
-            remembered = factory.h(composer.k(t0.T_2.b));
+            remembered = factory.invoke(composer.k(t0.T_2.b));
             composer.Z(remembered);
         }
         View view = (View) remembered;
@@ -23,11 +23,11 @@ public final class a_2 {
                 if (host != null) {
                     host.removeView(view);
                 }
-                onRelease.h(view);
+                onRelease.invoke(view);
             };
         }, composer);
         if (update != null) {
-            update.h(view);
+            update.invoke(view);
         }
         r.n_2.node(composer, 0xA7E, modifier.c(new AndroidViewElement(view)), null);
         composer.p(false);

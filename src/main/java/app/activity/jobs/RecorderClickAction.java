@@ -1,5 +1,6 @@
 package app.activity.jobs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -69,7 +70,7 @@ public final class RecorderClickAction implements Function0 {
                 }
                 return unit;
             default:
-                ((S1.c_2) this.model).h((VideoResolution) this.activity);
+                ((Function1) this.model).invoke((VideoResolution) this.activity);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import drawing.DrawingScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorConstants;
 

@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +105,7 @@ public final class VideoPlayerContent implements Function2<Object, Object, Objec
                         rememberedValue = new VideoViewFactory(uri, 0, activity);
                         composer.Z(rememberedValue);
                     }
-                    S1.c_2 factory = (S1.c_2) rememberedValue;
+                    Function1 factory = (Function1) rememberedValue;
                     Object rememberedValue2 = composer.G();
                     // The stopper captures nothing, so a single instance is created and then
                     // reused.
@@ -112,7 +113,7 @@ public final class VideoPlayerContent implements Function2<Object, Object, Objec
                         rememberedValue2 = new VideoViewStopper(0);
                         composer.Z(rememberedValue2);
                     }
-                    androidx.compose.ui.viewinterop.a_2.a(factory, fillElement, (S1.c_2) rememberedValue2, null, composer, 48);
+                    androidx.compose.ui.viewinterop.a_2.a(factory, fillElement, (Function1) rememberedValue2, null, composer, 48);
                     boolean changed2 = composer.h(activity);
                     Object rememberedValue3 = composer.G();
                     // The close action captures the activity and is recreated when the activity

@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import android.widget.VideoView;
 
 import com.garvovia.app.ui.playback.VideoPlayerActivity;
 
-public final class VideoViewFactory implements S1.c_2 {
+public final class VideoViewFactory implements Function1 {
 
     public final int selector;
 
@@ -30,7 +31,7 @@ public final class VideoViewFactory implements S1.c_2 {
     }
 
     @Override
-    public final Object h(final Object input) {
+    public final Object invoke(final Object input) {
         Object payload = this.payload;
         Object extra = this.extra;
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import com.garvovia.app.ui.playback.VideoPlayerActivity;
 
 import d2.r_2;
 
-public final class VideoViewStopper implements S1.c_2 {
+public final class VideoViewStopper implements Function1 {
 
     public final int selector;
 
@@ -22,7 +23,7 @@ public final class VideoViewStopper implements S1.c_2 {
     }
 
     @Override
-    public final Object h(final Object input) {
+    public final Object invoke(final Object input) {
         switch (this.selector) {
             case 0:
                 VideoView videoView = (VideoView) input;

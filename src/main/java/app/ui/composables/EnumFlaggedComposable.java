@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.recorder.AudioMode;
 import app.recorder.VideoResolution;
@@ -14,11 +15,11 @@ import app.ui.RecorderComposablesKt;
 public final class EnumFlaggedComposable implements Function2<Object, Object, Object> {
     public final int variant;
     public final Enum option;
-    public final S1.c_2 onOptionChange;
+    public final Function1 onOptionChange;
     public final boolean enabled;
     public final int changed;
 
-    public EnumFlaggedComposable(Enum option, S1.c_2 onOptionChange, boolean enabled, int changed, int variant) {
+    public EnumFlaggedComposable(Enum option, Function1 onOptionChange, boolean enabled, int changed, int variant) {
         this.variant = variant;
         this.option = option;
         this.onOptionChange = onOptionChange;

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -221,7 +222,7 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
                             onAutoTrimChange = new Function1Adapter(1, viewModel, RecorderViewModel.class, "setAutoTrim", "setAutoTrim(Z)V", 0, 4);
                             composer.Z(onAutoTrimChange);
                         }
-                        RecorderComposablesKt.RecorderScreen(uiState, (Function0) onPrimaryClick, (Function0) onSecondaryClick, (Function0) onTertiaryClick, (S1.c_2) onResolutionChange, (S1.c_2) onAudioModeChange, (Function0) onCycleAutoStop, (S1.c_2) onAutoTrimChange, composer, RecorderUiState.stable);
+                        RecorderComposablesKt.RecorderScreen(uiState, (Function0) onPrimaryClick, (Function0) onSecondaryClick, (Function0) onTertiaryClick, (Function1) onResolutionChange, (Function1) onAudioModeChange, (Function0) onCycleAutoStop, (Function1) onAutoTrimChange, composer, RecorderUiState.stable);
                         composer.p(false);
                     }
                     // The result dialog is handled after the screen branch. It is shown only when

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.recorder.RecorderSettings;
@@ -15,7 +16,7 @@ import com.garvovia.app.recording.SavedRecording;
 public final class RecordingDetailComposable implements Function2<Object, Object, Object> {
     public final RecorderSettings settings;
     public final Function0 onSettingsClick;
-    public final S1.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean expanded;
     public final SavedRecording recording;
     public final Function0 onOpen;
@@ -23,7 +24,7 @@ public final class RecordingDetailComposable implements Function2<Object, Object
     public final Function2 content;
     public final int changed;
 
-    public RecordingDetailComposable(RecorderSettings settings, Function0 onSettingsClick, S1.c_2 onCheckedChange, boolean expanded, SavedRecording recording, Function0 onOpen, Function0 onDelete, Function2 content, int changed) {
+    public RecordingDetailComposable(RecorderSettings settings, Function0 onSettingsClick, Function1 onCheckedChange, boolean expanded, SavedRecording recording, Function0 onOpen, Function0 onDelete, Function2 content, int changed) {
         this.settings = settings;
         this.onSettingsClick = onSettingsClick;
         this.onCheckedChange = onCheckedChange;

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.recorder.AudioMode;
 
@@ -9,9 +10,9 @@ import app.recorder.AudioMode;
  */
 public final class SetAudioModeAction implements Function0 {
     public final int variant;
-    public final S1.c_2 onAudioModeChange;
+    public final Function1 onAudioModeChange;
 
-    public SetAudioModeAction(S1.c_2 onAudioModeChange, int variant) {
+    public SetAudioModeAction(Function1 onAudioModeChange, int variant) {
         this.variant = variant;
         this.onAudioModeChange = onAudioModeChange;
     }
@@ -20,13 +21,13 @@ public final class SetAudioModeAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.onAudioModeChange.h(AudioMode.SYSTEM);
+                this.onAudioModeChange.invoke(AudioMode.SYSTEM);
                 break;
             case 1:
-                this.onAudioModeChange.h(AudioMode.MIC_SYSTEM);
+                this.onAudioModeChange.invoke(AudioMode.MIC_SYSTEM);
                 break;
             default:
-                this.onAudioModeChange.h(AudioMode.OFF);
+                this.onAudioModeChange.invoke(AudioMode.OFF);
                 break;
         }
         return kotlin.Unit.INSTANCE;

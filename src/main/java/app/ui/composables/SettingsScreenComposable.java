@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.recorder.RecorderUiState;
@@ -15,13 +16,13 @@ public final class SettingsScreenComposable implements Function2<Object, Object,
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
     public final Function0 onTertiaryClick;
-    public final S1.c_2 onResolutionChange;
-    public final S1.c_2 onAudioModeChange;
+    public final Function1 onResolutionChange;
+    public final Function1 onAudioModeChange;
     public final Function0 onCycleAutoStop;
-    public final S1.c_2 onAutoTrimChange;
+    public final Function1 onAutoTrimChange;
     public final int changed;
 
-    public SettingsScreenComposable(RecorderUiState uiState, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, S1.c_2 onResolutionChange, S1.c_2 onAudioModeChange, Function0 onCycleAutoStop, S1.c_2 onAutoTrimChange, int changed) {
+    public SettingsScreenComposable(RecorderUiState uiState, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function1 onResolutionChange, Function1 onAudioModeChange, Function0 onCycleAutoStop, Function1 onAutoTrimChange, int changed) {
         this.uiState = uiState;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import E.B;
 import E.o0_2;
@@ -28,7 +29,7 @@ public final class ThemedTextComposable implements Function2<Object, Object, Obj
         this.second = second;
     }
 
-    public ThemedTextComposable(RecorderSettings recorderSettings, S1.c_2 onCheckedChange) {
+    public ThemedTextComposable(RecorderSettings recorderSettings, Function1 onCheckedChange) {
         this.variant = 0;
         this.first = recorderSettings;
         this.second = onCheckedChange;
@@ -71,8 +72,8 @@ public final class ThemedTextComposable implements Function2<Object, Object, Obj
                     // and the eleventh slot.
                     o0_2 colors = new o0_2(checkedThumb, checkedTrack, transparentBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparentBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
                     // The checked state comes from autoTrim, and toggles go to second, which must
-                    // be an S1.c_2 or the cast throws.
-                    androidx.compose.material3.a_2.a(recorderSettings.autoTrim, (S1.c_2) second, null, false, colors, composer, 0);
+                    // be an Function1 or the cast throws.
+                    androidx.compose.material3.a_2.a(recorderSettings.autoTrim, (Function1) second, null, false, colors, composer, 0);
                 } else {
                     composer.L();
                 }

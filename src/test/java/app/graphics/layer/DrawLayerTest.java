@@ -217,7 +217,7 @@ public class DrawLayerTest {
         assertEquals(0f, node.getTranslationX(), 0f);
     }
 
-    private static final class Block extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+    private static final class Block extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private final java.util.function.Consumer<Object> body;
 
         Block(java.util.function.Consumer<Object> body) {

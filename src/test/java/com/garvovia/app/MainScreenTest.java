@@ -415,7 +415,7 @@ public class MainScreenTest {
         for (LayoutNode row = ComposeTree.findAll(ComposeSetup.root(activity), label).get(0); ; row = row.parent) {
             List<ToggleableElement> toggles = elements(row, ToggleableElement.class);
             if (!toggles.isEmpty()) {
-                toggles.get(0).onValueChange().h(!toggles.get(0).value());
+                toggles.get(0).onValueChange().invoke(!toggles.get(0).value());
                 AppDriver.settle();
                 return;
             }
