@@ -2,9 +2,9 @@
 package graphics;
 
 public final class PathOutline extends LayerOutline {
-    public final canvas.compose.Path2 path;
+    public final androidx.compose.ui.graphics.AndroidPath path;
 
-    public PathOutline(canvas.compose.Path2 path) {
+    public PathOutline(androidx.compose.ui.graphics.AndroidPath path) {
         this.path = path;
     }
 }

@@ -16,8 +16,8 @@ import geometry.RoundRect;
 import geometry.Sizes;
 
 import graphics.LayerOutline;
-import canvas.compose.Paint2;
-import canvas.compose.Path2;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.AndroidPath;
 import graphics.PathOutline;
 import graphics.RectOutline;
 import graphics.RoundedOutline;
@@ -54,14 +54,14 @@ public final class DrawLayer {
     public long size;
     public float cornerRadius;
     public boolean clipToOutline;
-    public Path2 shape;
-    public Path2 pendingShape;
+    public AndroidPath shape;
+    public AndroidPath pendingShape;
     public RectF boundsRect;
     public boolean needsPathClip;
     public Outline outline;
     public final ChildLayers childLayers;
     public LayerOutline cachedShape;
-    public Paint2 pendingClip;
+    public AndroidPaint pendingClip;
     public long pivotOffset;
     public long sizeOverride;
     public long unspecifiedSize;
@@ -101,7 +101,7 @@ public final class DrawLayer {
                 renderer.setClip(false);
                 renderer.setOutline(null, 0L);
             } else {
-                Path2 pendingShapeValue = shape;
+                AndroidPath pendingShapeValue = shape;
                 if (pendingShapeValue != null) {
                     RectF bounds = boundsRect;
                     if (bounds == null) {
@@ -257,7 +257,7 @@ public final class DrawLayer {
      */
     public final LayerOutline getShape() {
         LayerOutline cached = cachedShape;
-        Path2 shapePath = shape;
+        AndroidPath shapePath = shape;
         if (cached != null) {
             return cached;
         }
@@ -368,13 +368,13 @@ public final class DrawLayer {
         if (Offsets.offsetEquals(topLeft, topLeftPx)
                 && Sizes.sizeEquals(size, sizePx)
                 && cornerRadius == cornerRadiusPx) {
-            Path2 sourceShape = shape;
+            AndroidPath sourceShape = shape;
             if (sourceShape == null) {
                 return;
             }
         }
         cachedShape = null;
-        Path2 sourceShape = null;
+        AndroidPath sourceShape = null;
         shape = sourceShape;
         dirty = true;
         // Reset so updateOutline decides it again.

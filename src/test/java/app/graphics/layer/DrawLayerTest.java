@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.RenderNode;
 import android.os.Build;
-import canvas.compose.Path2;
+import androidx.compose.ui.graphics.AndroidPath;
 import drawing.DrawingScope;
 import graphics.PathOutline;
 import graphics.RectOutline;
@@ -85,7 +85,7 @@ public class DrawLayerTest {
     public void pathShapeClipsByOutlineFromApi30AndByPathBefore29() {
         DrawLayer layer = new DrawLayer(new RenderNodeRenderer());
         layer.clipToOutline = true;
-        layer.shape = new Path2(twoSquares());
+        layer.shape = new AndroidPath(twoSquares());
         layer.updateOutline();
         assertFalse(layer.needsPathClip);
         assertTrue(node(layer).getClipToOutline());
@@ -98,7 +98,7 @@ public class DrawLayerTest {
         try {
             DrawLayer old = new DrawLayer(new RenderNodeRenderer());
             old.clipToOutline = true;
-            old.shape = new Path2(twoSquares());
+            old.shape = new AndroidPath(twoSquares());
             old.updateOutline();
             assertTrue(old.needsPathClip);
             assertNull(old.outline);

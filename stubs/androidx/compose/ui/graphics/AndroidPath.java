@@ -1,10 +1,10 @@
 // Stand-in for Compose's AndroidPath: wraps a platform Path.
-package canvas.compose;
+package androidx.compose.ui.graphics;
 
-public final class Path2 {
+public final class AndroidPath {
     public final android.graphics.Path androidPath;
 
-    public Path2(android.graphics.Path androidPath) {
+    public AndroidPath(android.graphics.Path androidPath) {
         this.androidPath = androidPath;
     }
 }
