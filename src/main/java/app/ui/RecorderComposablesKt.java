@@ -1440,7 +1440,7 @@ public abstract class RecorderComposablesKt {
             H.d_2.d(composer, (Function2) timerEffect, isRecordingKey);
             // The dialog shows while dialogContent holds a pair: its first is the title and second the
             // message.
-            if ((kotlin.Pair) dialogContent.getValue() != null) {
+            if (dialogContent.getValue() != null) {
                 composer.Q(1369304794);
                 kotlin.Pair titlePair = (kotlin.Pair) dialogContent.getValue();
                 Intrinsics.checkNotNull(titlePair);
